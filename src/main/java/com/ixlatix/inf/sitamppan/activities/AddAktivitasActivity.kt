@@ -35,6 +35,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import com.ixlatix.inf.sitamppan.R
 import com.ixlatix.inf.sitamppan.adapters.IndikatorArrayAdapter
+import com.ixlatix.inf.sitamppan.configs.AppUrl
 import com.ixlatix.inf.sitamppan.configs.AppSharedPreff
 import com.ixlatix.inf.sitamppan.databinding.ActivityAddAktivitasBinding
 import com.ixlatix.inf.sitamppan.dialogs.CustomDialog
@@ -324,7 +325,7 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
         // The record's dokumenPendukung is appended to a fixed image path. no_image is shown while
         // loading and when the load fails.
         Picasso.with(this@AddAktivitasActivity)
-            .load("https://images-host.example/images/aktivitas/" + (jurnalAktivitas?.dokumenPendukung ?: ""))
+            .load(AppUrl.at("https://images-host.example/images/aktivitas/" + (jurnalAktivitas?.dokumenPendukung ?: "")))
             .placeholder(R.drawable.no_image)
             .error(R.drawable.no_image).into(binding!!.ivAktivitas)
     }
@@ -867,11 +868,11 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
             TppInterfaces::class.java
         )
             .getIndikator(strKodeSkpd, strNip)
-        listCall.enqueue(CallbackWrapper(object : CallbackWrapper.Wrapper {
+        listCall.enqueue(CallbackWrapper(object : CallbackWrapper.Wrapper<MyResponse<List<Indikator>>> {
             override fun onResult(
-                call: Call<*>,
+                call: Call<MyResponse<List<Indikator>>>,
                 throwable: Throwable?,
-                response: Response<*>?
+                response: Response<MyResponse<List<Indikator>>>?
             ) {
                 // A cancelled call leaves the current list untouched. Otherwise the list is
                 // cleared first, so a failed or empty response leaves it empty rather than stale.

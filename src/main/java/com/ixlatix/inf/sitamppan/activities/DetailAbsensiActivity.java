@@ -147,9 +147,9 @@ public class DetailAbsensiActivity extends BaseActivity {
         } else if (view.getId() == R.id.btn_batalkan) {
             String pesan;
             if (absen.getIsAktif() > 0) {
-                pesan = "Apakah Anda yakin mengembalikan absensi pegawai " + absen.getNamaPegawai();
-            } else {
                 pesan = "Apakah Anda yakin membatalkan absensi pegawai " + absen.getNamaPegawai();
+            } else {
+                pesan = "Apakah Anda yakin mengembalikan absensi pegawai " + absen.getNamaPegawai();
             }
             customDialog = new CustomDialog(this, "Peringatan", pesan, "Ya", "Tidak", false, new CustomDialog.CustomDialogListener() {
                 @Override

@@ -25,6 +25,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.R;
 import com.ixlatix.inf.sitamppan.configs.AppSharedPreff;
 import com.ixlatix.inf.sitamppan.dialogs.CustomDialog;
@@ -274,7 +275,7 @@ public class DetailJurnalActivity extends BaseActivity {
         // Placeholder and error use the same drawable, so a loading image and a failed one look
         // alike.
         Picasso.with(this)
-                .load("https://app.example/images/aktivitas/" + jurnalAktivitas.getDokumenPendukung())
+                .load(AppUrl.at("https://app.example/images/aktivitas/" + jurnalAktivitas.getDokumenPendukung()))
                 .placeholder(R.drawable.no_image)
                 .error(R.drawable.no_image)
                 .into(ivAktivitas);
@@ -288,7 +289,7 @@ public class DetailJurnalActivity extends BaseActivity {
         }else if (view.getId() == R.id.btn_lihat_doc) {
             // Built the same way as the thumbnail URL, and handed to the preview screen under the
             // key "Url".
-            String UrlGambar = "https://app.example/images/aktivitas/"+jurnalAktivitas.getDokumenPendukung();
+            String UrlGambar = AppUrl.at("https://app.example/images/aktivitas/"+jurnalAktivitas.getDokumenPendukung());
             Log.d(getClass().getSimpleName(), "Url : "+UrlGambar);
             Intent intent = new Intent(this, PreviewPhotoActivity.class);
             intent.putExtra("Url", UrlGambar);
@@ -375,7 +376,7 @@ public class DetailJurnalActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    if (s!=null && !s.equals("")){
+                    if (s!=null && !s.toString().equals("")){
                         if (Integer.parseInt(s.toString())>jurnalAktivitas.getDurasiKerja()){
                             etDurasiAcc.setText(""+jurnalAktivitas.getDurasiKerja());
                         }
@@ -400,7 +401,7 @@ public class DetailJurnalActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    if (s!=null && !s.equals("")){
+                    if (s!=null && !s.toString().equals("")){
                         // Recomputes the total from the typed volume. For example, a volume of 4
                         // with a duration of 15 gives 60. Non-numeric text throws
                         // NumberFormatException, which is caught, so the previous total stays.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.text.HtmlCompat;
 
+import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.R;
 import com.ixlatix.inf.sitamppan.helper.EncoderString;
 import com.ixlatix.inf.sitamppan.model.KontenModel;
@@ -52,7 +53,7 @@ public class DetailKontenActivity extends BaseActivity {
             String enc = EncoderString.getEncodedTEXT(model.getKodeKonten());
 
             btn_download.setOnClickListener(v -> {
-                String url = "https://docs-portal.example/tcpdf/examples/cetakberita.php?k=" + enc;
+                String url = AppUrl.at("https://docs-portal.example/tcpdf/examples/cetakberita.php?k=" + enc);
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(url));
                 startActivity(i);

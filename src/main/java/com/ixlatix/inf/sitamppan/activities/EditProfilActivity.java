@@ -39,6 +39,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.R;
 import com.ixlatix.inf.sitamppan.configs.AppSharedPreff;
 import com.ixlatix.inf.sitamppan.dialogs.CustomDialog;
@@ -258,8 +259,8 @@ public class EditProfilActivity extends BaseActivity {
                 } else {
                     txtNamaPegawai.setEnabled(false);
                     txtUsername.setEnabled(false);
-                    txtEmail.setEnabled(true);
-                    txtTglLahir.setEnabled(true);
+                    txtEmail.setEnabled(false);
+                    txtTglLahir.setEnabled(false);
                     txtPassword.setEnabled(false);
                     btnSimpan.setVisibility(View.GONE);
                     viewPassword.setBackground(getResources().getDrawable(R.drawable.bg_edittext_disabled));
@@ -335,7 +336,7 @@ public class EditProfilActivity extends BaseActivity {
         }
 
 
-        Picasso.with(this).load("https://portal.example/images/profil/"+EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, "")))
+        Picasso.with(this).load(AppUrl.at("https://portal.example/images/profil/"+EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, ""))))
                 .placeholder(R.drawable.ic_user)
                 .error(R.drawable.ic_user)
                 .into(icUser);

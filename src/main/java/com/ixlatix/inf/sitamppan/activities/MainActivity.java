@@ -742,7 +742,7 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
         AmbilDataLagi(Username, Password);
 
         Log.d(TAG, "FotoProfil : "+EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, "")));
-        Picasso.with(this).load("https://app.example/images/profil/"+EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, "")))
+        Picasso.with(this).load(AppUrl.at("https://app.example/images/profil/"+EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, ""))))
                 .placeholder(R.drawable.ic_user)
                 .error(R.drawable.ic_user)
                 .into(icUser);
@@ -873,7 +873,7 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
         txtNamaPegawai.setText(userLogin.getNamaPegawai());
         txtNamaOpd.setText(userLogin.getNamaOPD());
 
-        Picasso.with(this).load("https://app.example/images/profil/"+userLogin.getFotoProfil())
+        Picasso.with(this).load(AppUrl.at("https://app.example/images/profil/"+userLogin.getFotoProfil()))
                 .placeholder(R.drawable.ic_user)
                 .error(R.drawable.ic_user)
                 .into(icUser);

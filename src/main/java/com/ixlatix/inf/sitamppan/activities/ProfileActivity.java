@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.R;
 import com.ixlatix.inf.sitamppan.configs.AppSharedPreff;
 import com.ixlatix.inf.sitamppan.helper.MyRetrofitClient;
@@ -158,7 +159,7 @@ public class ProfileActivity extends BaseActivity {
         viewPlt.setVisibility(JabatanPlt.equals("") ? View.GONE : View.VISIBLE);
         viewWilker.setVisibility(JabatanWilker.equals("") ? View.GONE : View.VISIBLE);
 
-        Picasso.with(this).load("https://portal.example/images/profil/"+getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, "")))
+        Picasso.with(this).load(AppUrl.at("https://portal.example/images/profil/"+getDecodeTEXT(preferences.getString(AppSharedPreff.FOTOPROFIL, ""))))
                     .placeholder(R.drawable.ic_user).error(R.drawable.ic_user).into(icUser);
     }
 

@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.R;
 import com.ixlatix.inf.sitamppan.activities.AddAktivitasActivity;
 import com.ixlatix.inf.sitamppan.activities.DetailJurnalActivity;
@@ -698,7 +699,7 @@ public class JurnalFragment extends Fragment {
     private void DownloadFormat() {
         // Both query values are encoded with EncoderString. The export opens in whatever app
         // handles ACTION_VIEW for the URL.
-        String url = "https://app.example/android/ExportAktivitas.php?k=" + EncoderString.getEncodedTEXT(KodePegawai) + "&tgl=" + EncoderString.getEncodedTEXT(TglSql);
+        String url = AppUrl.at("https://app.example/android/ExportAktivitas.php?k=" + EncoderString.getEncodedTEXT(KodePegawai) + "&tgl=" + EncoderString.getEncodedTEXT(TglSql));
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
         startActivity(i);

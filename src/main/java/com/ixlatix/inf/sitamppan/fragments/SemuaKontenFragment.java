@@ -71,6 +71,7 @@ public class SemuaKontenFragment extends Fragment {
         layoutManager=new LinearLayoutManager(getActivity());
         rvkonten.setLayoutManager(layoutManager);
         rvkonten.setAdapter(kontenHolderAdapter);
+        rvkonten.addOnScrollListener(OnScrollListener());
         getdataKonten(0);
     }
 
@@ -90,6 +91,7 @@ public class SemuaKontenFragment extends Fragment {
                         // Rows are appended, not replaced, so each loaded page extends the list
                         // the adapter already holds.
                         kontenModels.addAll(kontenModelList);
+                        loading = kontenModelList.size() > 0;
                         kontenHolderAdapter.notifyDataSetChanged();
                     }
                 }

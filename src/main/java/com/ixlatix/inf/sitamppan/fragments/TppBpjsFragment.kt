@@ -158,7 +158,7 @@ class TppBpjsFragment : Fragment() {
             .getTpp(KodePegawai, Bulan, Tahun)
         modelCall.enqueue(
             CallbackWrapper(object :
-                CallbackWrapper.Wrapper<MyResponse<Tpp>>() {
+                CallbackWrapper.Wrapper<MyResponse<Tpp>> {
                 override fun onResult(
                     call: Call<MyResponse<Tpp>>,
                     t: Throwable?,
@@ -393,7 +393,7 @@ class TppBpjsFragment : Fragment() {
             .getRekapTpp("rekap", KodePegawai, Bulan, Tahun)
         modelCall.enqueue(
             CallbackWrapper(object :
-                CallbackWrapper.Wrapper<MyResponse<Tpp>>() {
+                CallbackWrapper.Wrapper<MyResponse<Tpp>> {
                 override fun onResult(
                     call: Call<MyResponse<Tpp>>,
                     t: Throwable?,

@@ -328,7 +328,7 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
                                 data.getJmlIzin(),
                                 data.getTppAkhir(),
                                 data.getPersen(),
-                                data.getTppSakipNetto(),
+                                data.getTppSkpNetto(),
                                 MyDateUtils.SIMPLE_DATE_TIME_FORMAT.format(calendar.getTime()),
                                 data.getIsPelanggaran()
                         );

@@ -326,7 +326,7 @@ public class TppOfflineFragment extends Fragment {
                                     model.getJmlIzin(),
                                     model.getTppAkhir(),
                                     model.getPersen(),
-                                    model.getTppSakipNetto(),
+                                    model.getTppSkpNetto(),
                                     MyDateUtils.SIMPLE_DATE_TIME_FORMAT.format(calendar.getTime()),
                                     model.getIsPelanggaran()
                             );

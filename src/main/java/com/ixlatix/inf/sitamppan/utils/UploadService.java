@@ -1,5 +1,6 @@
 package com.ixlatix.inf.sitamppan.utils;
 
+import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.model.BaseResponse;
 import com.ixlatix.inf.sitamppan.retrointerfaces.UploadInterface;
 
@@ -30,7 +31,7 @@ public class UploadService {
 
         // create client
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://upload-server.example/android/")
+                .baseUrl(AppUrl.at("https://upload-server.example/android/"))
                 .client(okHttpClientBuilder.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

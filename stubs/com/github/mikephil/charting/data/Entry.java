@@ -1,0 +1,22 @@
+// A small stand-in for an outside library that no registry serves, written from the app's callers.
+package com.github.mikephil.charting.data;
+
+/** One point of a chart: x and y. */
+public class Entry {
+
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}

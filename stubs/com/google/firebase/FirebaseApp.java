@@ -1,0 +1,37 @@
+// A small stand-in for an outside library that no registry serves, written from the app's callers.
+package com.google.firebase;
+
+import android.content.Context;
+
+/** Remembers the application context the push-messaging stand-in keeps its token in. */
+public class FirebaseApp {
+
+    private static FirebaseApp instance;
+
+    private final Context applicationContext;
+
+    private FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    /** Returns the app's instance, creating it on the first call. */
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        if (instance == null) {
+            Context application = context.getApplicationContext();
+            instance = new FirebaseApp(application != null ? application : context);
+        }
+        return instance;
+    }
+
+    /** @throws IllegalStateException if initializeApp was never called */
+    public static synchronized FirebaseApp getInstance() {
+        if (instance == null) {
+            throw new IllegalStateException("FirebaseApp is not initialized");
+        }
+        return instance;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+}
