@@ -10,11 +10,12 @@ import java.util.concurrent.Executors;
 
 /**
  * One Room database per process in the file sitamppan.db; Room loads the committed
- * AppDatabase_Impl by name. Writes run on databaseWriteExecutor.
+ * AppDatabase_Impl by name. Writes run on databaseWriteExecutor, one at a time in the order they
+ * are handed in (the fragments delete a month's row, then insert its replacement).
  */
 public abstract class AppDatabase extends RoomDatabase {
     private static volatile AppDatabase INSTANCE;
-    public static final ExecutorService databaseWriteExecutor = Executors.newFixedThreadPool(4);
+    public static final ExecutorService databaseWriteExecutor = Executors.newSingleThreadExecutor();
 
     public abstract TppOfflineDAO tppOfflineDAO();
 
