@@ -6,8 +6,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -75,8 +78,23 @@ public abstract class AppTest {
         return Robolectric.buildActivity(expected, started[0]).setup().get();
     }
 
-    /** The launcher activity, started from the manifest's launch intent. */
+    /**
+     * The app's process starting, as the platform starts it before any activity: the content
+     * providers the manifest declares are created (the push library's initializer among them).
+     */
+    static void startProcess() {
+        try {
+            ProviderInfo[] providers = context().getPackageManager()
+                    .getPackageInfo(context().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers) Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class));
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The launcher activity, started from the manifest's launch intent in a started process. */
     protected static SplashActivity launch() {
+        startProcess();
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         assertNotNull("no launcher in the manifest", intent);
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
