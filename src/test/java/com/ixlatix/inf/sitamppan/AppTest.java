@@ -69,11 +69,18 @@ public abstract class AppTest {
         }
     }
 
-    /** Waits for the activity that {@code from} starts and brings it up as the host would. */
+    /**
+     * Waits for the activity that {@code from} starts and brings it up as the host would. The
+     * platform's permission requests that {@code from} made are passed over.
+     */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent[] started = new Intent[1];
-        waitUntil(expected.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        waitUntil(expected.getSimpleName(), () -> {
+            do started[0] = shadowOf(from).getNextStartedActivity();
+            while (started[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started[0].getAction()));
+            return started[0] != null;
+        });
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(expected, started[0]).setup().get();
     }
