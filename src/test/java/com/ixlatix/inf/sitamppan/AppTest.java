@@ -6,8 +6,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -66,17 +69,39 @@ public abstract class AppTest {
         }
     }
 
-    /** Waits for the activity that {@code from} starts and brings it up as the host would. */
+    /**
+     * Waits for the activity that {@code from} starts and brings it up as the host would. The
+     * platform's permission requests that {@code from} made are passed over.
+     */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent[] started = new Intent[1];
-        waitUntil(expected.getSimpleName(), () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        waitUntil(expected.getSimpleName(), () -> {
+            do started[0] = shadowOf(from).getNextStartedActivity();
+            while (started[0] != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started[0].getAction()));
+            return started[0] != null;
+        });
         assertEquals(expected.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(expected, started[0]).setup().get();
     }
 
-    /** The launcher activity, started from the manifest's launch intent. */
+    /**
+     * The app's process starting, as the platform starts it before any activity: the content
+     * providers the manifest declares are created (the push library's initializer among them).
+     */
+    static void startProcess() {
+        try {
+            ProviderInfo[] providers = context().getPackageManager()
+                    .getPackageInfo(context().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo p : providers) Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class));
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The launcher activity, started from the manifest's launch intent in a started process. */
     protected static SplashActivity launch() {
+        startProcess();
         Intent intent = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
         assertNotNull("no launcher in the manifest", intent);
         assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
