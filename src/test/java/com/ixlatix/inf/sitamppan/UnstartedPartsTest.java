@@ -172,12 +172,12 @@ public class UnstartedPartsTest extends AppTest {
         MainActivity main = loggedIn();
         BupatiFragment bupati = host(main, new BupatiFragment());
         RecyclerView rv = bupati.getView().findViewById(R.id.rv_pegawai);
-        waitUntil("the subordinates", () -> rv.getAdapter().getItemCount() == 2);
+        waitUntil("the first page of subordinates", () -> rv.getAdapter().getItemCount() == 10);
         assertTrue(shown(bupati.getView().findViewById(R.id.view_data)));
         assertFalse(shown(bupati.getView().findViewById(R.id.view_progress)));
         layOut(rv);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < 10; i++) {
             names.add(((TextView) rv.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txt_nama_pegawai)).getText().toString());
         }
         assertTrue(names.contains(server.employee("PGW-0002").get("NamaPegawai")));
