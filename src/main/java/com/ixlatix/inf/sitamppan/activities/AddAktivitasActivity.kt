@@ -821,10 +821,9 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
             menu.show()
         } else if (v.id == R.id.btn_simpan) {
             // Duration precedence is a newly picked activity's beban first, then the edited
-            // record's durasiKerja, then 0.0. Because the test below is ">= 0.0", a duration of
-            // zero passes, and only a negative value reaches the duration alert.
+            // record's durasiKerja, then 0.0. A duration of zero reaches the duration alert.
             DurasiKerja = aktivitasPegawai?.beban ?: jurnalAktivitas?.durasiKerja ?: 0.0
-            if (DurasiKerja >= 0.0) {
+            if (DurasiKerja > 0.0) {
                 // an empty volume field counts as no volume
                 if ((binding!!.txtVolume.getText().toString().toIntOrNull() ?: 0) > 0) {
                     this.AddAktivitas()
