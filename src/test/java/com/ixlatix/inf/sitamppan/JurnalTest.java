@@ -38,7 +38,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixlatix.inf.sitamppan.activities.AddAktivitasActivity;
-import com.ixlatix.inf.sitamppan.activities.AktivitasBawahanActivity;
 import com.ixlatix.inf.sitamppan.activities.AktivitasPgwActivity;
 import com.ixlatix.inf.sitamppan.activities.DetailJurnalActivity;
 import com.ixlatix.inf.sitamppan.activities.MainActivity;
@@ -423,36 +422,6 @@ public class JurnalTest extends AppTest {
     }
 
     /** The verify dialog of a subordinate's entry: emptied fields are caught, not skipped. */
-    @Test
-    public void verifyDialogFlagsAnEmptyVolumeAndRefillsAnEmptyDuration() {
-        ActivityController<MainActivity> main = loginPegawai();
-        main.get().findViewById(R.id.nav_confirm_jurnal).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView staff = main.get().findViewById(R.id.rv_pegawai);
-        waitUntil("the staff", () -> staff.getAdapter() != null && staff.getAdapter().getItemCount() > 0);
-        rowWith(staff, R.id.txt_nama_pegawai, "Siti Rahmawati, A.Md.").findViewById(R.id.view_content).performClick();
-        ActivityController<AktivitasBawahanActivity> bawahanC = open(main, AktivitasBawahanActivity.class);
-        JurnalFragment[] f = new JurnalFragment[1];
-        waitUntil("her journal", () -> {
-            for (Fragment x : bawahanC.get().getSupportFragmentManager().getFragments())
-                if (x instanceof JurnalFragment && x.getView() != null) f[0] = (JurnalFragment) x;
-            return f[0] != null && rows(f[0].getView()).size() > 0;
-        });
-        row(f[0].getView(), "Menginput data pegawai ke SIMPEG").findViewById(R.id.view_content).performClick();
-        ActivityController<DetailJurnalActivity> detailC = open(bawahanC, DetailJurnalActivity.class);
-        detailC.get().findViewById(R.id.btn_verifikasi).performClick();
-        Dialog verify = ShadowDialog.getLatestDialog();
-        TextView volume = verify.findViewById(R.id.txt_volume_kerja);
-        volume.setText("");
-        assertEquals("Volume harus diisi!", String.valueOf(volume.getError()));
-        volume.setText("3");
-        assertEquals("90.0", text(verify.findViewById(android.R.id.content), R.id.txt_total_durasi_kerja));
-        verify.findViewById(R.id.rb_penyesuaian).performClick();
-        TextView durasi = verify.findViewById(R.id.et_durasi_acc);
-        durasi.setText("");
-        assertEquals("30.0", durasi.getText().toString());
-    }
-
     // ------------------------------------------------------------------ helpers
 
     /** From the start: logs in as the employee and keeps the main screen's controller. */

@@ -272,6 +272,9 @@ public class SupervisorTest extends AppTest {
         verify.findViewById(R.id.btn_kirim).performClick();
         assertEquals("Keterangan harus diisi!", String.valueOf(note.getError()));
         verify.findViewById(R.id.rb_penyesuaian).performClick();
+        EditText minutes = verify.findViewById(R.id.et_durasi_acc);
+        minutes.setText("");
+        assertEquals("15.0", minutes.getText().toString());
         note.setError(null);
         verify.findViewById(R.id.btn_kirim).performClick();
         assertEquals("Keterangan harus diisi!", String.valueOf(note.getError()));
@@ -294,6 +297,7 @@ public class SupervisorTest extends AppTest {
         verify = ShadowDialog.getLatestDialog();
         EditText volume = verify.findViewById(R.id.txt_volume_kerja);
         volume.setText("");
+        assertEquals("Volume harus diisi!", String.valueOf(volume.getError()));
         volume.setError(null);
         verify.findViewById(R.id.btn_kirim).performClick();
         assertEquals("Volume harus diisi!", String.valueOf(volume.getError()));
