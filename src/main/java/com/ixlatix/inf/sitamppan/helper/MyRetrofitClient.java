@@ -1,8 +1,5 @@
 package com.ixlatix.inf.sitamppan.helper;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.ixlatix.inf.sitamppan.configs.AppUrl;
 
 import java.util.HashMap;
@@ -16,8 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit clients for the three base URLs of AppUrl, read at each call through AppUrl.at, so a
- * changed server setting gives a client for the new address. Callbacks run on the main thread, as
- * Retrofit does by itself on a device.
+ * changed server setting gives a client for the new address.
  */
 public class MyRetrofitClient {
     private static final Map<String, Retrofit> clients = new HashMap<>();
@@ -46,7 +42,6 @@ public class MyRetrofitClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(baseUrl)
                     .client(okHttpClientBuilder.build())
-                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
             clients.put(baseUrl, retrofit);

@@ -1,8 +1,5 @@
 package com.ixlatix.inf.sitamppan.utils;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.ixlatix.inf.sitamppan.configs.AppUrl;
 import com.ixlatix.inf.sitamppan.model.BaseResponse;
 import com.ixlatix.inf.sitamppan.retrointerfaces.UploadInterface;
@@ -20,7 +17,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Separate Retrofit client for photo uploads, with 60-second connect, write and read timeouts.
- * Callbacks run on the main thread, as Retrofit does by itself on a device.
  */
 public class UploadService {
     private Call<BaseResponse> call;
@@ -37,7 +33,6 @@ public class UploadService {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(AppUrl.at("https://upload-server.example/android/"))
                 .client(okHttpClientBuilder.build())
-                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
