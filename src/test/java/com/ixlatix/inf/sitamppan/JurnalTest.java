@@ -634,10 +634,6 @@ public class JurnalTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static byte[] resource(String name) throws Exception {
         try (InputStream in = JurnalTest.class.getClassLoader().getResourceAsStream(name)) {
             return in.readAllBytes();

@@ -86,8 +86,8 @@ public class LoginTest extends AppTest {
 
         RecyclerView news = main.findViewById(R.id.rv_konten);
         waitUntil("the news cards", () -> count(news) == 2);
-        assertEquals("Iuran BPJS Kesehatan dari TPP", Steps.text(row(news, 0), R.id.txt_jdl_konten));
-        assertEquals("Jam Kerja Bulan Ramadan", Steps.text(row(news, 1), R.id.txt_jdl_konten));
+        assertEquals("Iuran BPJS Kesehatan dari TPP", text(row(news, 0), R.id.txt_jdl_konten));
+        assertEquals("Jam Kerja Bulan Ramadan", text(row(news, 1), R.id.txt_jdl_konten));
     }
 
     @Test
@@ -100,7 +100,7 @@ public class LoginTest extends AppTest {
         }
         RecyclerView news = home.getView().findViewById(R.id.rv_konten);
         waitUntil("the news list", () -> count(news) == 10);
-        assertEquals("Iuran BPJS Kesehatan dari TPP", Steps.text(row(news, 0), R.id.txt_jdl_konten));
+        assertEquals("Iuran BPJS Kesehatan dari TPP", text(row(news, 0), R.id.txt_jdl_konten));
     }
 
     @Test
@@ -141,7 +141,7 @@ public class LoginTest extends AppTest {
         RecyclerView list = home.getView().findViewById(R.id.rv_pegawai);
         waitUntil("the subordinates", () -> count(list) > 0);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < count(list); i++) names.add(Steps.text(row(list, i), R.id.txt_nama_pegawai));
+        for (int i = 0; i < count(list); i++) names.add(text(row(list, i), R.id.txt_nama_pegawai));
         return names;
     }
 
@@ -151,7 +151,7 @@ public class LoginTest extends AppTest {
 
     private static String selected(MainActivity main, int spinner) {
         View item = ((Spinner) main.findViewById(spinner)).getSelectedView();
-        return Steps.text(item, R.id.text_spinner);
+        return text(item, R.id.text_spinner);
     }
 
     private static double num(Object value) {

@@ -421,10 +421,6 @@ public class SupervisorTest extends AppTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static int color(int res) {
         return context().getColor(res);
     }

@@ -265,10 +265,6 @@ public class TppScreensTest extends AppTest {
     private static final String[] MONTHS = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus",
             "September", "Oktober", "November", "Desember"};
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** Picks the spinner item with that label, as a user does. */
     private static void choose(Fragment page, int spinnerId, String label) {
         Spinner spinner = page.requireView().findViewById(spinnerId);
