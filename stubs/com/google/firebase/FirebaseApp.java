@@ -14,11 +14,11 @@ public class FirebaseApp {
         this.applicationContext = applicationContext;
     }
 
-    /** Returns the app's instance, creating it on the first call. */
+    /** Returns the app's instance, creating it on the first call of each application (process). */
     public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) {
-            Context application = context.getApplicationContext();
-            instance = new FirebaseApp(application != null ? application : context);
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.applicationContext != application) {
+            instance = new FirebaseApp(application);
         }
         return instance;
     }

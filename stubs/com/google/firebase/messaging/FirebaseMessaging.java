@@ -2,7 +2,9 @@
 package com.google.firebase.messaging;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -14,12 +16,14 @@ import java.util.UUID;
 
 /**
  * The push token of this install: made on the device from a random UUID the first time it is
- * asked for and kept in the preferences file "push_stand_in" under "token". No server is told.
+ * asked for and kept in the preferences file "push_stand_in" under "token". No server is told; a
+ * new token is handed to the app's service that declares the MESSAGING_EVENT filter.
  */
 public class FirebaseMessaging {
 
     private static final String PREFS = "push_stand_in";
     private static final String KEY_TOKEN = "token";
+    private static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
 
     private static FirebaseMessaging instance;
 
@@ -49,6 +53,12 @@ public class FirebaseMessaging {
             if (token == null) {
                 token = UUID.randomUUID().toString();
                 preferences.edit().putString(KEY_TOKEN, token).commit();
+                Intent event = new Intent(MESSAGING_EVENT).setPackage(context.getPackageName());
+                ResolveInfo service = context.getPackageManager().resolveService(event, 0);
+                if (service != null) {
+                    context.startService(event.setClassName(service.serviceInfo.packageName, service.serviceInfo.name)
+                            .putExtra(KEY_TOKEN, token));
+                }
             }
             return Tasks.forResult(token);
         }

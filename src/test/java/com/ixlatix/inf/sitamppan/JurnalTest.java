@@ -333,6 +333,7 @@ public class JurnalTest extends AppTest {
 
         Map<String, Object> changed = server.entry("AKT-000002");
         assertEquals("Rencana kerja triwulan dibahas bersama staf", changed.get("Deskripsi"));
+        assertEquals("Menyusun rencana kegiatan sub bagian umum dan kepegawaian", changed.get("Uraian"));
         assertEquals(2L, ((Number) changed.get("Volume")).longValue());
         assertEquals(server.today(), changed.get("Tanggal"));
         assertNull(changed.get("ACCAtasan"));

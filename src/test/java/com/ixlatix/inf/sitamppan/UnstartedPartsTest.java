@@ -194,6 +194,10 @@ public class UnstartedPartsTest extends AppTest {
         loggedIn();
         int before = server.entries(KODE).size();
         AddJurnalActivity add = Robolectric.buildActivity(AddJurnalActivity.class, new Intent(context(), AddJurnalActivity.class)).setup().get();
+        ((TextView) add.findViewById(R.id.txt_deskripsi)).setText("Menyusun laporan bulanan");
+        click(add.findViewById(R.id.btn_simpan));
+        assertEquals("Nama aktivitas harus diisi!", String.valueOf(((TextView) add.findViewById(R.id.txt_nama_aktivitas)).getError()));
+        assertEquals(before, server.entries(KODE).size());
 
         // The activity picker, started for result and run as the host would.
         click(add.findViewById(R.id.txt_nama_aktivitas));

@@ -391,11 +391,11 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
             val str = this.JenisAktivitas
             val sb = StringBuilder()
             val uraian: Uraian? = this.uraian
-            sb.append(if (uraian != null) uraian.uraian ?: "" else "")
+            sb.append(if (uraian != null) uraian.uraian ?: "" else jurnalAktivitas?.uraian ?: "")
             sb.append("")
             // The volume toInt() cannot throw here, because onClick only calls AddAktivitas after
             // toIntOrNull gave a value above zero. durasi_kerja is Double.toString, so 1.5 is sent
-            // as "1.5" and 2 as "2.0". The uraian text is empty when no uraian was picked.
+            // as "1.5" and 2 as "2.0". A picked uraian is sent, else the edited record's own.
             uploadAktivitasTask = UploadAktivitasTask(
                 context,
                 kodeAktivitas,
