@@ -21,6 +21,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixlatix.inf.sitamppan.R;
@@ -83,6 +84,8 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
     List<SpinnerAdapter.MyClass> myClassBulanList = new ArrayList<SpinnerAdapter.MyClass>();
     List<SpinnerAdapter.MyClass> myClassTahunList = new ArrayList<SpinnerAdapter.MyClass>();
     private TppOfflineViewModel tppOfflineViewModel;
+    /** The cached row of the period the spinners show, the only one observed. */
+    private LiveData<TppOffline> tppOfflineLiveData;
 
     private Call<TppModel> modelCall;
 
@@ -139,8 +142,9 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
         // activity's other fragments and survives this fragment's view being recreated.
         tppOfflineViewModel = new ViewModelProvider(getActivity()).get(TppOfflineViewModel.class);
         // drawView runs on every emission for this month and year, and only while the view
-        // lifecycle is active.
-        tppOfflineViewModel.getTppOffline(String.valueOf(Bulan),String.valueOf(Tahun)).observe(getViewLifecycleOwner(),this::drawView);
+        // lifecycle is active and until another period is chosen.
+        tppOfflineLiveData = tppOfflineViewModel.getTppOffline(String.valueOf(Bulan),String.valueOf(Tahun));
+        tppOfflineLiveData.observe(getViewLifecycleOwner(),this::drawView);
 
 
 
@@ -204,7 +208,9 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
                 // Item ids are the one-based month numbers "1" to "12", so after any selection
                 // Bulan holds a one-based month.
                 Bulan = Integer.parseInt( myClassBulanList.get(position).getId());
-                tppOfflineViewModel.getTppOffline(String.valueOf(Bulan),String.valueOf(Tahun)).observe(getViewLifecycleOwner(),data -> drawView(data));
+                tppOfflineLiveData.removeObservers(getViewLifecycleOwner());
+                tppOfflineLiveData = tppOfflineViewModel.getTppOffline(String.valueOf(Bulan),String.valueOf(Tahun));
+                tppOfflineLiveData.observe(getViewLifecycleOwner(),data -> drawView(data));
             }
 
             @Override
@@ -220,7 +226,9 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 Tahun = Integer.parseInt( myClassTahunList.get(position).getId());
-                tppOfflineViewModel.getTppOffline(String.valueOf(Bulan),String.valueOf(Tahun)).observe(getViewLifecycleOwner(),data -> drawView(data));
+                tppOfflineLiveData.removeObservers(getViewLifecycleOwner());
+                tppOfflineLiveData = tppOfflineViewModel.getTppOffline(String.valueOf(Bulan),String.valueOf(Tahun));
+                tppOfflineLiveData.observe(getViewLifecycleOwner(),data -> drawView(data));
             }
 
             @Override

@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ixlatix.inf.sitamppan.R;
@@ -71,6 +72,8 @@ public class TppOfflineFragment extends Fragment {
     private Call<TppModel> modelCall;
 
     private TppOfflineViewModel tppOfflineViewModel;
+    /** The cached row of the period the spinners show, the only one observed. */
+    private LiveData<TppOffline> tppOfflineLiveData;
 
     public TppOfflineFragment() {
     }
@@ -128,9 +131,9 @@ public class TppOfflineFragment extends Fragment {
         tppOfflineViewModel = new ViewModelProvider(getActivity()).get(TppOfflineViewModel.class);
 
         // Observed with the view lifecycle owner so the observer is removed when the view is
-        // destroyed and drawView never touches stale views.
-        tppOfflineViewModel.getTppOffline(String.valueOf(Bulan), String.valueOf(Tahun))
-                .observe(getViewLifecycleOwner(), this::drawView);
+        // destroyed and drawView never touches stale views; choosing a period removes it too.
+        tppOfflineLiveData = tppOfflineViewModel.getTppOffline(String.valueOf(Bulan), String.valueOf(Tahun));
+        tppOfflineLiveData.observe(getViewLifecycleOwner(), this::drawView);
 
         DrawSpinnerBulan();
         DrawSpinnerTahun(Tahun);
@@ -218,8 +221,9 @@ public class TppOfflineFragment extends Fragment {
                 // value.
                 Bulan = Integer.parseInt(myClassBulanList.get(i).getId());
 
-                tppOfflineViewModel.getTppOffline(String.valueOf(Bulan), String.valueOf(Tahun))
-                        .observe(getViewLifecycleOwner(), tppOffline->{
+                tppOfflineLiveData.removeObservers(getViewLifecycleOwner());
+                tppOfflineLiveData = tppOfflineViewModel.getTppOffline(String.valueOf(Bulan), String.valueOf(Tahun));
+                tppOfflineLiveData.observe(getViewLifecycleOwner(), tppOffline->{
                             Log.d("DATA PELANGGARAN ", "DATA PELANGGARAN BULAN  : "+(tppOffline != null ? tppOffline.getIsPelanggaran() : "NULL"));
                             drawView(tppOffline);
                         });
@@ -243,8 +247,9 @@ public class TppOfflineFragment extends Fragment {
                 // The year id is the year itself as a string, so parsing gives the year directly.
                 Tahun = Integer.parseInt(myClassTahunList.get(i).getId());
 
-                tppOfflineViewModel.getTppOffline(String.valueOf(Bulan), String.valueOf(Tahun))
-                        .observe(getViewLifecycleOwner(), tppOffline->{
+                tppOfflineLiveData.removeObservers(getViewLifecycleOwner());
+                tppOfflineLiveData = tppOfflineViewModel.getTppOffline(String.valueOf(Bulan), String.valueOf(Tahun));
+                tppOfflineLiveData.observe(getViewLifecycleOwner(), tppOffline->{
                     Log.d("DATA PELANGGARAN ", "DATA PELANGGARAN TAHUN  : "+(tppOffline != null ? tppOffline.getIsPelanggaran() : "NULL"));
                     drawView(tppOffline);
                 });
