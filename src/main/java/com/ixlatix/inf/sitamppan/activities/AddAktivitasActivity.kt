@@ -331,8 +331,8 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Each missing permission is requested in its own call. Read and write storage share
-     * GALLERY_REQUEST as the request code. The method always returns true.
+     * All missing permissions are requested together in one call, with CAMERA_REQUEST as the
+     * request code. The method always returns true.
      */
     fun checkAndRequestPermissions(context: Context?): Boolean {
         val CameraPermission: Int =
@@ -341,25 +341,21 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
             ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
         val WriteStoragePermission: Int =
             ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val missing = ArrayList<String>()
         if (CameraPermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(
-                this,
-                arrayOf<String>(Manifest.permission.CAMERA),
-                CAMERA_REQUEST
-            )
+            missing.add(Manifest.permission.CAMERA)
         }
         if (StoragePermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(
-                this,
-                arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE),
-                GALLERY_REQUEST
-            )
+            missing.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
         if (WriteStoragePermission != PackageManager.PERMISSION_GRANTED) {
+            missing.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        }
+        if (missing.isNotEmpty()) {
             ActivityCompat.requestPermissions(
                 this,
-                arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                GALLERY_REQUEST
+                missing.toTypedArray(),
+                CAMERA_REQUEST
             )
         }
         return true
@@ -432,6 +428,7 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
                     }
 
                     override fun onError(msg: String) {
+                        if (isFinishing || isDestroyed) return
                         try {
                             binding!!.viewProgress.setVisibility(View.GONE)
                             val builder = AlertDialog.Builder(this@AddAktivitasActivity)
@@ -525,7 +522,7 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
         // The dialog's negative label is passed as "".
         customDialog = CustomDialog(
             this,
-            "Peringatan",
+            title ?: "Peringatan",
             message,
             positiveMessage,
             "",
@@ -540,7 +537,8 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
      * Intent.
      */
     private fun captureImage() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+            ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
             CameraUtils.requestStoragePermission(
@@ -549,9 +547,13 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
                 GALLERY_REQUEST,
                 binding!!.ivAktivitas
             )
+        } else if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+            != PackageManager.PERMISSION_GRANTED
+        ) {
+            Log.i(TAG, "CAMERA permission has NOT been granted.")
         } else {
-            // This branch runs only once READ_EXTERNAL_STORAGE is granted. Otherwise the storage
-            // request is made and no capture starts.
+            // This branch runs once READ_EXTERNAL_STORAGE is granted, or on Android 13 and newer,
+            // and CAMERA is granted. Otherwise no capture starts.
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // media type 1: image
             val file: File? = CameraUtils.getOutputMediaFile(this, 1)
@@ -570,7 +572,8 @@ class AddAktivitasActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun showGallery() {
         Log.i(TAG, "Show gallery button pressed. Checking permission.")
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+            ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
             // Request the permission
