@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -416,12 +417,13 @@ public class AddJurnalActivity extends BaseActivity {
     private void showGallery(){
         Log.i(TAG, "Show camera button pressed. Checking permission.");
         // Check if the storage permission has been granted
-        if (ActivityCompat.checkSelfPermission(AddJurnalActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && ActivityCompat.checkSelfPermission(AddJurnalActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Permission is not granted
             requestStoragePermission();
         } else {
-            // The gallery is opened only after read-storage permission is granted; the first tap
-            // otherwise just asks for permission.
+            // The gallery is opened only after read-storage permission is granted, or on Android 13
+            // and newer; the first tap otherwise just asks for permission.
             startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), REQUEST_GALLERY);
         }
     }
@@ -528,8 +530,22 @@ public class AddJurnalActivity extends BaseActivity {
      * field, so it must be assigned before show.
      */
     public void showAlert(String title, String message, String positiveMessage, CustomDialog.CustomDialogListener customDialogListener) {
-        customDialog = new CustomDialog(AddJurnalActivity.this, "Peringatan", message, positiveMessage, "", true , customDialogListener);
+        customDialog = new CustomDialog(AddJurnalActivity.this, title, message, positiveMessage, "", true , customDialogListener);
         customDialog.show();
+    }
+
+    private void showErrorAlert(String message) {
+        showAlert("Perhatian", message, "Ok", new CustomDialog.CustomDialogListener() {
+            @Override
+            public void positiveButton() {
+                customDialog.dismiss();
+            }
+
+            @Override
+            public void negativeButton() {
+                customDialog.dismiss();
+            }
+        });
     }
 
     /**
@@ -552,8 +568,8 @@ public class AddJurnalActivity extends BaseActivity {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // Only an HTTP success is inspected. The server's own result is the "response"
                 // value in the JSON body, and only 200 counts as success.
+                progressDialog.dismiss();
                 if (response.isSuccessful()){
-                    progressDialog.dismiss();
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().string());
 
@@ -590,9 +606,13 @@ public class AddJurnalActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showErrorAlert("Status penyimpanan jurnal tidak dapat dipastikan, periksa kembali daftar jurnal!");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showErrorAlert("Status penyimpanan jurnal tidak dapat dipastikan, periksa kembali daftar jurnal!");
                     }
+                } else {
+                    showErrorAlert("Terjadi kesalahan pada server (" + response.code() + "), Ulangi lagi!");
                 }
             }
 
@@ -601,6 +621,7 @@ public class AddJurnalActivity extends BaseActivity {
                 // A call cancelled in onDestroy also lands here. The check keeps an alert from
                 // being shown for a screen that is closing.
                 if(!call.isCanceled()){
+                    progressDialog.dismiss();
 
                     Log.d(TAG, "Error OnFailure : "+ t.getMessage());
                     showAlert("Error", t.getMessage(), "Ok", new CustomDialog.CustomDialogListener() {
@@ -637,8 +658,8 @@ public class AddJurnalActivity extends BaseActivity {
         responseBodyCall.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+                progressDialog.dismiss();
                 if (response.isSuccessful()){
-                    progressDialog.dismiss();
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().string());
 
@@ -676,15 +697,20 @@ public class AddJurnalActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showErrorAlert("Status penyimpanan jurnal tidak dapat dipastikan, periksa kembali daftar jurnal!");
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showErrorAlert("Status penyimpanan jurnal tidak dapat dipastikan, periksa kembali daftar jurnal!");
                     }
+                } else {
+                    showErrorAlert("Terjadi kesalahan pada server (" + response.code() + "), Ulangi lagi!");
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 if(!call.isCanceled()){
+                    progressDialog.dismiss();
 
                     Log.d(TAG, "Error OnFailure : "+ t.getMessage());
                     showAlert("Error", t.getMessage(), "Ok", new CustomDialog.CustomDialogListener() {
