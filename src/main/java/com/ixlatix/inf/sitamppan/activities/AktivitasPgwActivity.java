@@ -134,6 +134,7 @@ public class AktivitasPgwActivity extends BaseActivity {
                         // The list is cleared before the new request, so results restart from
                         // offset 0.
                         aktivitasPegawaiList.clear();
+                        aktivitasViewHolderAdapter.notifyDataSetChanged();
                         GetAktivitas(0, TextSearch);
                     }
                 }, 300);
@@ -193,6 +194,8 @@ public class AktivitasPgwActivity extends BaseActivity {
                         loading = false;
                     }
                     aktivitasViewHolderAdapter.notifyDataSetChanged();
+                } else {
+                    loading = true;
                 }
             }
 
@@ -202,6 +205,7 @@ public class AktivitasPgwActivity extends BaseActivity {
                 // logged.
                 if (!call.isCanceled()) {
                     Log.d("AktivitasBawahanActivity", "Error OnFailure : " + t.getMessage());
+                    loading = true;
                 }
             }
         });
@@ -212,5 +216,6 @@ public class AktivitasPgwActivity extends BaseActivity {
         super.onDestroy();
         // Cancelling stops the callback from updating the adapter after the activity is destroyed.
         if (listCall != null) listCall.cancel();
+        mHandler.removeCallbacksAndMessages(null);
     }
 }
