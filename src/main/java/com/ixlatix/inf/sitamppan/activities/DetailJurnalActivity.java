@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -366,7 +367,7 @@ public class DetailJurnalActivity extends BaseActivity {
         // Hours range from 0 to 5 and minutes from 0 to 59.
         seekHour.setMax(5);
         seekMinute.setMax(59);
-        etVolumeKerja.setText("1");
+        etVolumeKerja.setText(""+jurnalAktivitas.getVolume());
         etDurasiAcc.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -511,9 +512,14 @@ public class DetailJurnalActivity extends BaseActivity {
                         customDialog.show();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(DetailJurnalActivity.this, "Terjadi kesalahan\nMohon coba lagi.", Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(DetailJurnalActivity.this, "Terjadi kesalahan\nMohon coba lagi.", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    dialogLoading.dismiss();
+                    Toast.makeText(DetailJurnalActivity.this, "Acc pegawai gagal!", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -633,9 +639,14 @@ public class DetailJurnalActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(DetailJurnalActivity.this, "Terjadi kesalahan\nMohon coba lagi.", Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(DetailJurnalActivity.this, "Terjadi kesalahan\nMohon coba lagi.", Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    dialogLoading.dismiss();
+                    Toast.makeText(DetailJurnalActivity.this, "Terjadi kesalahan\nMohon coba lagi.", Toast.LENGTH_SHORT).show();
                 }
             }
 
