@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -61,8 +62,10 @@ import java.io.File;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -129,19 +132,24 @@ public class EditProfilActivity extends BaseActivity {
         setContentView(R.layout.activity_edit_profil);
         findviews();
         setupWindowInsets();
+        boolean needsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
         checkAndRequestPermissions(this);
 
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            CameraUtils.requestCameraPermission(EditProfilActivity.this,TAG,CAMERA_REQUEST,icUser);
+        if (!needsPermission) {
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                CameraUtils.requestCameraPermission(EditProfilActivity.this,TAG,CAMERA_REQUEST,icUser);
+            }
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                CameraUtils.requestStoragePermission(EditProfilActivity.this,TAG,GALLERY_REQUEST,icUser);
+
+            }
+
+
+            requestCameraPermission();
+            requestStoragePermission();
         }
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            CameraUtils.requestStoragePermission(EditProfilActivity.this,TAG,GALLERY_REQUEST,icUser);
-
-        }
-
-
-        requestCameraPermission();
-        requestStoragePermission();
 
         preferences = getSharedPreferences(AppSharedPreff.PERSONDATA + ".inf", Context.MODE_PRIVATE);
         Username = EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.USERNAME, ""));
@@ -471,12 +479,16 @@ public class EditProfilActivity extends BaseActivity {
                         editor.apply();
                         btnSimpan.setEnabled(true);
 
+                       if (dialog != null && dialog.isShowing()) {
+                           dialog.dismiss();
+                       }
                        setResult(Activity.RESULT_OK);
                        finish();
 
                     }else {
 
                         Toast.makeText(EditProfilActivity.this, "proses edit profil gagal", Toast.LENGTH_SHORT).show();
+                        btnSimpan.setEnabled(true);
                     }
 
 
@@ -717,19 +729,22 @@ public class EditProfilActivity extends BaseActivity {
 
 
 
+        List<String> missing = new ArrayList<>();
         if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(EditProfilActivity.this,new String[]{Manifest.permission.CAMERA},CAMERA_REQUEST);
+            missing.add(Manifest.permission.CAMERA);
 
         }
         if (WExtstorePermission != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(EditProfilActivity.this,
-                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, GALLERY_REQUEST);
+            missing.add(Manifest.permission.READ_EXTERNAL_STORAGE);
         }
 
 
         if (STExtstorePermission != PackageManager.PERMISSION_GRANTED ){
-            ActivityCompat.requestPermissions(EditProfilActivity.this,
-                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, GALLERY_REQUEST);
+            missing.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        }
+        if (!missing.isEmpty()) {
+            ActivityCompat.requestPermissions(EditProfilActivity.this, missing.toArray(new String[0]),
+                    cameraPermission != PackageManager.PERMISSION_GRANTED ? CAMERA_REQUEST : GALLERY_REQUEST);
         }
         return true;
     }
@@ -737,9 +752,12 @@ public class EditProfilActivity extends BaseActivity {
 
 
     private void captureImage() {
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             CameraUtils.requestStoragePermission(EditProfilActivity.this,TAG,GALLERY_REQUEST,icUser);
 
+        }else if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            Log.i(TAG, "CAMERA permission has NOT been granted.");
         }else {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
@@ -759,7 +777,8 @@ public class EditProfilActivity extends BaseActivity {
 
     private void showGallery() {
         Log.i(TAG, "Show gallery button pressed. Checking permission.");
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             CameraUtils.requestStoragePermission(EditProfilActivity.this,TAG,GALLERY_REQUEST,icUser);
 
         }
@@ -895,6 +914,7 @@ public class EditProfilActivity extends BaseActivity {
                 if (!call.isCanceled()) {
 
                     viewProgress.setVisibility(View.GONE);
+                    drawView();
 
                     if (response.isSuccessful()) {
                         try {
@@ -928,6 +948,7 @@ public class EditProfilActivity extends BaseActivity {
                 if (!call.isCanceled()) {
                     viewProgress.setVisibility(View.GONE);
                     Toast.makeText(EditProfilActivity.this, "Gagal memuat data, Periksa koneksi Anda.", Toast.LENGTH_SHORT).show();
+                    drawView();
                     Log.d(TAG, "Error OnFailur : " + t.getMessage());
                 }
             }
