@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -47,6 +48,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -189,7 +191,8 @@ public class FotoProfilActivity extends BaseActivity {
     private void showGallery() {
         Log.i(TAG, "Show gallery button pressed. Checking permission.");
         // Check if the storage permission is already available.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             // Without permission this only asks for it. Nothing reopens the picker, so the user
             // has to choose Galeri again after granting.
@@ -323,7 +326,7 @@ public class FotoProfilActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == STORAGE_PERMISSION_CODE) {
+        if (requestCode == GALLERY_REQUEST) {
 
             //If permission is granted
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -395,7 +398,7 @@ public class FotoProfilActivity extends BaseActivity {
         }
 
         if (uploadTask != null) {
-            uploadTask.onCancelled();
+            uploadTask.cancel(true);
         }
         setResult(terUbahPhotonya ? RESULT_OK : RESULT_CANCELED);
         super.onDestroy();
@@ -403,10 +406,11 @@ public class FotoProfilActivity extends BaseActivity {
 
     /**
      * Writes myPhoto to a PNG in app-private storage, then hands it to UploadService as a
-     * multipart upload. The upload callback calls onPostExecute itself when a body arrives. A
-     * failure or an empty body is only logged. The framework also passes the value returned by
-     * doInBackground to onPostExecute. When that value is null, the progress bar is hidden and the
-     * message step ends in the caught NullPointerException.
+     * multipart upload. doInBackground waits for the upload callback and returns the body it
+     * receives. A failure or an empty body is logged and gives null. The framework passes the
+     * value returned by doInBackground to onPostExecute. When that value is null, the progress bar
+     * is hidden and the message step ends in the caught NullPointerException, which shows an
+     * upload error message.
      */
     class uploadTask extends AsyncTask<String, Integer, BaseResponse> {
         BaseResponse baseResponse;
@@ -462,23 +466,29 @@ public class FotoProfilActivity extends BaseActivity {
                 RequestBody files = RequestBody.create(MediaType.parse("text/plain"), "multipart");
                 RequestBody dokumenName = RequestBody.create(MediaType.parse("text/plain"), kodePegawai);
                 uploadService = new UploadService();
+                final CountDownLatch latch = new CountDownLatch(1);
                 uploadService.uploadPhotoMultipart(files, multipartBody, dokumenName, new Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
                         baseResponse = (BaseResponse) response.body();
-                        if (baseResponse != null) {
-                            onPostExecute(baseResponse);
-                        } else {
+                        if (baseResponse == null) {
                             Log.d(TAG, "onFailure: baseresponse null");
                         }
+                        latch.countDown();
                     }
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
                         t.printStackTrace();
                         Log.d(TAG, "onFailure: " + t.getMessage());
+                        latch.countDown();
                     }
                 });
+                try {
+                    latch.await();
+                } catch (InterruptedException e) {
+                    return null;
+                }
 
             }
 
@@ -497,10 +507,12 @@ public class FotoProfilActivity extends BaseActivity {
                 // file.
                 FileOutputStream fileOutputStream = new FileOutputStream(new File(directory, KodePegawai + ".png"));
                 // PNG is lossless, and Android ignores the quality value for it.
-                if (mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                boolean compressed = mBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.close();
+                if (compressed) {
                     return new File(directory, KodePegawai + ".png");
                 } else return null;
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             }
@@ -522,7 +534,9 @@ public class FotoProfilActivity extends BaseActivity {
         protected void onCancelled() {
             super.onCancelled();
             // Cancelling the task also cancels the request held by UploadService.
-            uploadService.cancelUpload();
+            if (uploadService != null) {
+                uploadService.cancelUpload();
+            }
         }
 
         @Override
@@ -552,6 +566,7 @@ public class FotoProfilActivity extends BaseActivity {
                 }
             } catch (NullPointerException e) {
                 Log.d(TAG, "onPreExecute: " + e.getMessage());
+                Toast.makeText(FotoProfilActivity.this, "Gagal mengunggah foto, ulangi lagi !", Toast.LENGTH_SHORT).show();
             }
 
         }
