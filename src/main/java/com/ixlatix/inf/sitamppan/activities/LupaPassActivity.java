@@ -30,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * Screen that sends the typed value to lupaPassword and reports the server's answer in a
- * CustomDialog. Every answer except a connection failure ends by closing the screen.
+ * CustomDialog. Every answer except a connection failure or a non-2xx HTTP status ends by closing the screen.
  */
 public class LupaPassActivity extends BaseActivity {
 
@@ -83,7 +83,7 @@ public class LupaPassActivity extends BaseActivity {
 
     private void LupaPassword(){
         // The button is hidden so a second tap cannot enqueue another request. It is shown again
-        // only in the onFailure path. The other alerts finish the activity instead.
+        // in the onFailure and non-2xx paths. The other alerts finish the activity instead.
         button.setVisibility(View.GONE);
         bodyCall = MyRetrofitClient.getClient().create(UserInterface.UserLogin.class)
                 .lupaPassword(editText.getText().toString());
@@ -94,8 +94,8 @@ public class LupaPassActivity extends BaseActivity {
                 // of a destroyed activity.
                 if(!call.isCanceled()) {
                     dialogLoading.dismiss();
-                    // For a non-2xx HTTP status only the loading dialog is dismissed. No alert is
-                    // shown and the button stays hidden.
+                    // For a non-2xx HTTP status an alert is shown and the button is restored so
+                    // the user can try again.
                     if(response.isSuccessful()){
                         try {
                             // string() reads the body once; a read error lands in the IOException
@@ -133,7 +133,7 @@ public class LupaPassActivity extends BaseActivity {
                                     }
                                 });
                             }else {
-                                showAlert("Informasi", "Email Anda kosong, Hubungi admin untuk mengisi email Anda.", "Ok", new CustomDialog.CustomDialogListener() {
+                                showAlert("Informasi", "Gagal mengirim permintaan\nHarap coba lagi.", "Ok", new CustomDialog.CustomDialogListener() {
                                     @Override
                                     public void positiveButton() {
                                         customDialog.dismiss();
@@ -175,6 +175,19 @@ public class LupaPassActivity extends BaseActivity {
                                 }
                             });
                         }
+                    } else {
+                        showAlert("Informasi", "Gagal mengirim permintaan\nHarap coba lagi.", "Ok", new CustomDialog.CustomDialogListener() {
+                            @Override
+                            public void positiveButton() {
+                                customDialog.dismiss();
+                                button.setVisibility(View.VISIBLE);
+                            }
+
+                            @Override
+                            public void negativeButton() {
+
+                            }
+                        });
                     }
                 }
             }
