@@ -143,6 +143,14 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
 
+        ActivityCompat.requestPermissions(this, new String[]{
+                Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION,
+        }, 101);
+
         checkAndRequestPermissions(this);
 
         preferences = getSharedPreferences(AppSharedPreff.PERSONDATA + ".inf", Context.MODE_PRIVATE);
@@ -177,14 +185,6 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
         actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerMain, R.string.drawer_open, R.string.drawer_close);
         drawerMain.addDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
-
-        ActivityCompat.requestPermissions(this, new String[]{
-                Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION,
-        }, 101);
 
         requestStoragePermission();
 
@@ -407,7 +407,11 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 if (!call.isCanceled()){
                     try {
-                        JSONObject object = new JSONObject(response.body().string());
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            throw new IOException("HTTP " + response.code());
+                        }
+                        JSONObject object = new JSONObject(body.string());
                         if (object.getInt("response") == 200 ){
                             keluarAkun();
                         }
@@ -427,6 +431,18 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
+                        customDialog = new CustomDialog(MainActivity.this, "Peringatan", "Terjadi kesalahan\nMohon coba lagi.", "Ok", "", true, new CustomDialog.CustomDialogListener() {
+                            @Override
+                            public void positiveButton() {
+                                customDialog.dismiss();
+                            }
+
+                            @Override
+                            public void negativeButton() {
+
+                            }
+                        });
+                        customDialog.show();
                     }
                 }
             }
