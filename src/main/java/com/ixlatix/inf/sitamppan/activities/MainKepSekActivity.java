@@ -141,9 +141,13 @@ public class MainKepSekActivity extends BaseActivity {
                     // clicked.
                     customDialog.dismiss();
                     try {
-                        // On a parse or read error the stack trace is only printed. The
-                        // confirmation is already gone and the user stays logged in.
-                        JSONObject jsonObject = new JSONObject(response.body().string());
+                        // On a parse or read error the stack trace is printed and an error
+                        // dialog is shown. The user stays logged in.
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            throw new IOException("HTTP " + response.code());
+                        }
+                        JSONObject jsonObject = new JSONObject(body.string());
                         if(jsonObject.getInt("response") == 200){
                             // Local session data is cleared only after the server answers 200. Any
                             // other value keeps the session.
@@ -166,8 +170,10 @@ public class MainKepSekActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        tampilkanKesalahan();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        tampilkanKesalahan();
                     }
                 }
             }
@@ -193,6 +199,23 @@ public class MainKepSekActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    private void tampilkanKesalahan() {
+        customDialog = new CustomDialog(MainKepSekActivity.this,
+                "Peringatan", "Terjadi kesalahan\nMohon coba lagi.",
+                "Ok", "",true, new CustomDialog.CustomDialogListener() {
+            @Override
+            public void positiveButton() {
+                customDialog.dismiss();
+            }
+
+            @Override
+            public void negativeButton() {
+
+            }
+        });
+        customDialog.show();
     }
 
     private void keluarAkun() {
