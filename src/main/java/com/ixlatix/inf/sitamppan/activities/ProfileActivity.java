@@ -78,6 +78,14 @@ public class ProfileActivity extends BaseActivity {
         findViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (userCall != null) {
+            userCall.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void AmbilDataLagi() {
         userCall = MyRetrofitClient.getClient().create(UserInterface.UserLogin.class).userlogin("UserLogin", Username, Password);
         userCall.enqueue(new Callback<ResponseBody>() {
