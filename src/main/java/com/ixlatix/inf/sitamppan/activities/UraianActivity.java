@@ -97,6 +97,7 @@ public class UraianActivity extends BaseActivity {
                 TextSearch = s;
                 listCall.cancel();
                 uraianList.clear();
+                uraianHolderAdapter.notifyDataSetChanged();
                 getData(0, TextSearch);
                 return true;
             }
@@ -111,6 +112,7 @@ public class UraianActivity extends BaseActivity {
                         //harus dicancel dulu, agar tidak terjadi si data "loading" tidak tidak bisa diproses.
                         listCall.cancel();
                         uraianList.clear();
+                        uraianHolderAdapter.notifyDataSetChanged();
                         getData(0, TextSearch);
                     }
                 }, 300);
@@ -148,6 +150,12 @@ public class UraianActivity extends BaseActivity {
         findViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     private void getData(int offset, String textSearch) {
 
         listCall = MyRetrofitClient.getClient().create(JurnalInterface.GetAktivitas.class)
@@ -166,6 +174,8 @@ public class UraianActivity extends BaseActivity {
                     }
 
                     uraianHolderAdapter.notifyDataSetChanged();
+                } else if (!call.isCanceled()) {
+                    loading = true;
                 }
             }
 
@@ -173,6 +183,7 @@ public class UraianActivity extends BaseActivity {
             public void onFailure(@NonNull Call<List<Uraian>> call, @NonNull Throwable t) {
                 if (!call.isCanceled()) {
                     Log.d("UraianActivity", "Error OnFailure : "+ t.getMessage(), t);
+                    loading = true;
                     Toast.makeText(UraianActivity.this, "Gagal mengambil data, periksa koneksi Anda.", Toast.LENGTH_SHORT).show();
                 }
             }
