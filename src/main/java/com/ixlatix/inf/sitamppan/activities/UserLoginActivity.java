@@ -50,6 +50,14 @@ public class UserLoginActivity extends BaseActivity {
         findView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (userCall != null) {
+            userCall.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void findView() {
         txtUsername = findViewById(R.id.txt_username);
         txtPassword = findViewById(R.id.txt_password);
@@ -97,6 +105,18 @@ public class UserLoginActivity extends BaseActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        customDialog = new CustomDialog(UserLoginActivity.this, "Peringatan", "Gagal Login!", "Ok", "", true, new CustomDialog.CustomDialogListener() {
+                            @Override
+                            public void positiveButton() {
+                                customDialog.dismiss();
+                            }
+
+                            @Override
+                            public void negativeButton() {
+
+                            }
+                        });
+                        customDialog.show();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
