@@ -86,15 +86,15 @@ public class DialogDurasiKerja extends Dialog implements SeekBar.OnSeekBarChange
         txtTime.setText(Jam + ":" + Menit);
 
         seekbar.setMax(jmlMenit);
-        // Equals Progress; this is the offset added to every bar value.
-        btsMenit = MIN + Menit;
+        // The bars already start at Progress, so no offset is added to their values.
+        btsMenit = 0;
 
         // Set before the listener is attached, so no callback fires; the progres() call below
-        // fills the text from btsMenit alone.
+        // fills the text from Progress alone.
         seekbar.setProgress(Progress);
 
         // Minutes to hours and minutes: 135 gives (135-15)/60 = 2 and 15.
-        progres(((btsMenit-(btsMenit%60))/60),(btsMenit%60));
+        progres(((Progress-(Progress%60))/60),(Progress%60));
         seekbar.setOnSeekBarChangeListener(this);
 
         circularSeekBar1.setProgress(Progress);
