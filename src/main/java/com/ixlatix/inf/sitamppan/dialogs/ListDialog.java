@@ -124,7 +124,8 @@ public class ListDialog extends Dialog {
      */
     public void Notifi(List<SpinnerAdapter.MyClass> list){
         myClassList = list;
-        spinnerAdapter.notifyDataSetChanged();
+        spinnerAdapter = new SpinnerAdapter(context,myClassList);
+        listDefault.setAdapter(spinnerAdapter);
     }
 
     public void onViewClicked() {
