@@ -86,9 +86,9 @@ public class AbsensiFragment extends Fragment {
         Date currentTime = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentTime);
-        // Calendar.MONTH is zero-based (0 = January), which matches the spinner position selected
-        // in DrawSpinnerBulan.
-        Bulan = calendar.get(Calendar.MONTH);
+        // Calendar.MONTH is zero-based (0 = January), so one is added to get the 1-based month
+        // that the spinner listener sends; DrawSpinnerBulan subtracts it again.
+        Bulan = calendar.get(Calendar.MONTH) + 1;
         Tahun = calendar.get(Calendar.YEAR);
 
         absensiHolderAdapter = new Adapter<AbsensiPegawai, AbsensiHolder>(R.layout.row_absensi_pegawai, AbsensiHolder.class, AbsensiPegawai.class, absensiPegawaiList) {
@@ -133,6 +133,7 @@ public class AbsensiFragment extends Fragment {
 
     private void DrawSpinnerBulan() {
 
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             // Ids are 1-based month numbers ("1" for Januari up to "12"). The month listener sends
             // this id to the server, not the spinner position.
@@ -143,7 +144,7 @@ public class AbsensiFragment extends Fragment {
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
 
-        spinnerBulan.setSelection(Bulan);
+        spinnerBulan.setSelection(Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
@@ -151,6 +152,7 @@ public class AbsensiFragment extends Fragment {
 
         // Builds ten years, newest first. For a current year T the list runs T, T-1, ..., T-9, so
         // position 0 is the current year.
+        myClassTahunList.clear();
         for (int i = tahun; i > tahun - 10; i--) {
             SpinnerAdapter.MyClass mc = new SpinnerAdapter.MyClass(String.valueOf((i)), String.valueOf((i)));
             myClassTahunList.add(mc);
@@ -171,6 +173,7 @@ public class AbsensiFragment extends Fragment {
                 // Cleared before the new request so the next response replaces the previous
                 // selection's rows instead of appending to them.
                 absensiPegawaiList.clear();
+                absensiHolderAdapter.notifyDataSetChanged();
 
                 // Cancelling the old call makes its callbacks skip the views, so a late reply
                 // cannot mix into the new selection.
@@ -195,6 +198,7 @@ public class AbsensiFragment extends Fragment {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
                 absensiPegawaiList.clear();
+                absensiHolderAdapter.notifyDataSetChanged();
 
                 if (listCall != null) {
                     listCall.cancel();
@@ -250,6 +254,7 @@ public class AbsensiFragment extends Fragment {
                 // On failure the error message is shown in the no-data text in place of the list.
                 if (!call.isCanceled()) {
                     Log.d(AbsensiFragment.this.getClass().getSimpleName(), "OnFailure : " + t.getMessage());
+                    viewProgress.setVisibility(View.GONE);
 
                     viewData.setVisibility(View.GONE);
                     txtDataKosong.setVisibility(View.VISIBLE);
@@ -278,6 +283,7 @@ public class AbsensiFragment extends Fragment {
             // Uses the same clear, cancel, refetch order as the spinner listeners and keeps the
             // selected month and year.
             absensiPegawaiList.clear();
+            absensiHolderAdapter.notifyDataSetChanged();
             if (listCall != null) {
                 listCall.cancel();
             }
