@@ -55,7 +55,7 @@ public class BawahanFragment extends Fragment {
     int pastVisiblesItems, visibleItemCount, totalItemCount;
     /**
      * Gate for paging. When true, the scroll listener may request the next page. It is cleared
-     * when a page request starts and set again only when a response adds new rows.
+     * when a page request starts and set again when a response adds new rows or the request fails.
      */
     private boolean loading = true;
     List<Pegawai> pegawaiList = new ArrayList<>();
@@ -125,6 +125,7 @@ public class BawahanFragment extends Fragment {
                             // text.
                             listCall.cancel();
                             pegawaiList.clear();
+                            pegawaiViewHolderAdapter.notifyDataSetChanged();
                             GetPegawai(0,TextSearch);
                         });
                     }else{
@@ -177,6 +178,7 @@ public class BawahanFragment extends Fragment {
                         // query's results are not merged into the new one.
                         listCall.cancel();
                         pegawaiList.clear();
+                        pegawaiViewHolderAdapter.notifyDataSetChanged();
                         GetPegawai(0, TextSearch);
                     }
                 }, 300);
@@ -237,6 +239,7 @@ public class BawahanFragment extends Fragment {
         if (listCall != null) {
             listCall.cancel();
         }
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     private void GetPegawai(final int Index, String TextSearch) {
@@ -275,6 +278,9 @@ public class BawahanFragment extends Fragment {
                     pegawaiViewHolderAdapter.notifyDataSetChanged();
 
                     viewProgress.setVisibility(View.GONE);
+                } else {
+                    loading = true;
+                    viewProgress.setVisibility(View.GONE);
                 }
             }
 
@@ -282,6 +288,8 @@ public class BawahanFragment extends Fragment {
             public void onFailure(Call<List<Pegawai>> call, Throwable t) {
                 if (!call.isCanceled()) {
                     Log.d(BawahanFragment.this.getClass().getSimpleName(), "Error OnFailure : " + t.getMessage());
+                    loading = true;
+                    viewProgress.setVisibility(View.GONE);
                 }
             }
         });
