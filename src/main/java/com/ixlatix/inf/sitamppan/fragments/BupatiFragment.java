@@ -148,6 +148,7 @@ public class BupatiFragment extends Fragment {
                         // GetPegawai before this listener is attached.
                         listCall.cancel();
                         pegawaiList.clear();
+                        pegawaiViewHolderAdapter.notifyDataSetChanged();
                         GetPegawai(0, TextSearch);
                     }
                 }, 300);
@@ -189,6 +190,7 @@ public class BupatiFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         // Cancels the pending request so no callback touches these views after they are gone.
         // onFailure ignores cancelled calls.
         if (listCall != null) {
@@ -225,6 +227,9 @@ public class BupatiFragment extends Fragment {
                     else viewData.setVisibility(View.GONE);
                     pegawaiViewHolderAdapter.notifyDataSetChanged();
                     viewProgress.setVisibility(View.GONE);
+                } else {
+                    loading = true;
+                    viewProgress.setVisibility(View.GONE);
                 }
             }
 
@@ -234,6 +239,8 @@ public class BupatiFragment extends Fragment {
                 // logged.
                 if (!call.isCanceled()) {
                     Log.d(BupatiFragment.this.getClass().getSimpleName(), "Error OnFailure : " + t.getMessage());
+                    loading = true;
+                    viewProgress.setVisibility(View.GONE);
                 }
             }
         });
