@@ -55,6 +55,9 @@ public class GraphProdukFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            TYPE = savedInstanceState.getInt("TYPE", TYPE);
+        }
         binding = FragmentGraphProdukBinding.inflate(inflater, container, false);
         Description description = new Description();
         description.setText("");
@@ -121,6 +124,12 @@ public class GraphProdukFragment extends Fragment {
         binding.linechart.setData(lineData);
         binding.linechart.invalidate();
         binding.txtTotal.setText(LocalCurrency.setRupiah(String.valueOf(total)));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("TYPE", TYPE);
     }
 
     @Override
