@@ -99,6 +99,7 @@ public class HistoryJabFragment extends Fragment {
         rvHistory.addOnScrollListener(OnScrollListener());
 
         //get data
+        historyJabatanList.clear();
         GetData(0);
 
         return view;
@@ -163,10 +164,10 @@ public class HistoryJabFragment extends Fragment {
         listCall.enqueue(new Callback<List<HistoryJabatan>>() {
             @Override
             public void onResponse(Call<List<HistoryJabatan>> call, Response<List<HistoryJabatan>> response) {
-                // Hidden on any response, whatever its status. After a failure it stays visible,
-                // showing the error text.
-                viewLoading.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
+                    // Hidden on a successful response. After a failure it stays visible,
+                    // showing the error text.
+                    viewLoading.setVisibility(View.GONE);
                     List<HistoryJabatan> jabatanList = response.body();
                     // A null or empty body ends paging. Scrolling requests no more pages until a
                     // later response returns items.
@@ -182,6 +183,10 @@ public class HistoryJabFragment extends Fragment {
 
                     historyViewHolderAdapter.notifyDataSetChanged();
                     viewProgress.setVisibility(View.GONE);
+                } else {
+                    progressbar.setVisibility(View.GONE);
+                    txtError.setText("Error\n" + response.code());
+                    loading = true;
                 }
             }
 
