@@ -198,6 +198,7 @@ public class HomeTppFragment extends Fragment implements OnChartValueSelectedLis
     }
 
     private void DrawSpinnerBulan(){
+        myClassBulanList.clear();
         for (int  i=0 ;i<mMonths.length ;i++){
             int j = i +1 ;
             SpinnerAdapter.MyClass mc = new SpinnerAdapter.MyClass(j+"",mMonths[i]);
@@ -216,6 +217,7 @@ public class HomeTppFragment extends Fragment implements OnChartValueSelectedLis
 
         // Ten years, newest first. For 2025 this gives 2025 down to 2016, so position 0 is the
         // current year.
+        myClassTahunList.clear();
         for (int  i=year ;i>year-10 ;i--){
             SpinnerAdapter.MyClass mc = new SpinnerAdapter.MyClass(i+"",i+"");
             myClassTahunList.add(mc);
@@ -282,6 +284,7 @@ public class HomeTppFragment extends Fragment implements OnChartValueSelectedLis
                 if (!call.isCanceled()){
                    if (response.isSuccessful()){
                        List<KontenModel>list = response.body().getData();
+                       kontenModels.clear();
                        // At most the first two news items are kept. With fewer than two, the
                        // IndexOutOfBoundsException ends the attempt for that index, so 0 or 1
                        // items are shown. Null entries are skipped.
@@ -376,9 +379,9 @@ public class HomeTppFragment extends Fragment implements OnChartValueSelectedLis
         double PenerimaanBersih =((tpp!=null) && (tpp.getPenerimaanBersih()!=null) && (!tpp.getPenerimaanBersih().equals("")))?Double.parseDouble(tpp.getPenerimaanBersih()):0;
         // "Belum Sakip" is used when tpp or its SAKIP evaluation is null.
         EvaluasiSakip =((tpp!=null) && (tpp.getEvalusasiSAKIP()!=null))?tpp.getEvalusasiSAKIP():"Belum Sakip";
-        double TppPlt =((tpp!=null) && (tpp.getNominalTambahan()!=null))?Double.parseDouble(tpp.getNominalTambahan()):0;
-        double TppDampakRb =((tpp!=null) && (tpp.getTppDampakRb()!=null))?Double.parseDouble(tpp.getTppDampakRb()):0;
-        String infoPlt = ((tpp!=null))?tpp.getInfoPLT().toString():null;
+        double TppPlt =((tpp!=null) && (tpp.getNominalTambahan()!=null) && (!tpp.getNominalTambahan().equals("")))?Double.parseDouble(tpp.getNominalTambahan()):0;
+        double TppDampakRb =((tpp!=null) && (tpp.getTppDampakRb()!=null) && (!tpp.getTppDampakRb().equals("")))?Double.parseDouble(tpp.getTppDampakRb()):0;
+        String infoPlt = ((tpp!=null) && (tpp.getInfoPLT()!=null))?tpp.getInfoPLT().toString():null;
         // The PLT info line is shown only when it has text. It is rendered as HTML so the server
         // can send markup.
         if (infoPlt!=null && !infoPlt.isEmpty()){
