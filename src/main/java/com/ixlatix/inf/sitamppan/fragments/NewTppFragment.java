@@ -53,6 +53,7 @@ public class NewTppFragment extends Fragment {
     private ProgressBar progressbar;
     private TextView txtLoading;
     private RelativeLayout viewLoading;
+    private CharSequence txtLoadingDefault;
     TppPegawai tppPegawai;
     private String[] mMonths = {"Januari", "Februari", "Maret", "April", "Mei", "Juni", "Juli", "Agustus", "September",
             "Oktober", "November", "Desember"};
@@ -80,9 +81,9 @@ public class NewTppFragment extends Fragment {
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        // Calendar.MONTH is zero-based (0 = Januari), which matches the month spinner's position
-        // index used in setSelection.
-        Bulan = calendar.get(Calendar.MONTH);
+        // Calendar.MONTH is zero-based (0 = Januari), so one is added to get the 1-based month
+        // that the spinner listener sends; setSelection subtracts it again.
+        Bulan = calendar.get(Calendar.MONTH) + 1;
         Tahun = calendar.get(Calendar.YEAR);
 
         DrawSpinnerBulan();
@@ -110,12 +111,14 @@ public class NewTppFragment extends Fragment {
         spinnerTahun = view.findViewById(R.id.spinner_tahun);
         progressbar = view.findViewById(R.id.progressbar);
         txtLoading = view.findViewById(R.id.txt_loading);
+        txtLoadingDefault = txtLoading.getText();
         viewLoading = view.findViewById(R.id.view_loading);
     }
 
     private void DrawSpinnerTahun(int cyear) {
         // Ten entries, newest first: cyear, cyear-1 ... cyear-9. Position 0 is the current year,
         // so setSelection(0) selects it.
+        myClassTahunList.clear();
         for (int i = cyear; i > cyear - 10; i--) {
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass("" + i, "" + i);
             myClassTahunList.add(myClass);
@@ -128,6 +131,7 @@ public class NewTppFragment extends Fragment {
     }
 
     private void DrawSpinnerBulan() {
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             // Id is the 1-based month number as text, and the label is the month name.
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass("" + (i + 1), mMonths[i]);
@@ -136,7 +140,7 @@ public class NewTppFragment extends Fragment {
 
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
-        spinnerBulan.setSelection(Bulan);
+        spinnerBulan.setSelection(Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
@@ -150,6 +154,8 @@ public class NewTppFragment extends Fragment {
     private void GetDataTpp(int Bulan, int Tahun) {
         // The overlay covers the previous result while the new period loads.
         viewLoading.setVisibility(View.VISIBLE);
+        progressbar.setVisibility(View.VISIBLE);
+        txtLoading.setText(txtLoadingDefault);
         TppInterface.GetTppNew getTpp = MyRetrofitClient.getClient().create(TppInterface.GetTppNew.class);
         responseBodyCall = getTpp.newTpp("DataTpp", KodePegawai, Bulan, Tahun);
         responseBodyCall.enqueue(new Callback<ResponseBody>() {
@@ -158,9 +164,9 @@ public class NewTppFragment extends Fragment {
                 if (response.isSuccessful()) {
                     try {
                         JSONObject jsonObject = new JSONObject(response.body().string());
-                        // Only codes 200 and 404 change the screen. Any other code, a
-                        // non-successful HTTP status or a parse exception leaves the loading
-                        // overlay showing.
+                        // Codes 200 and 404 show the data or "Data Kosong". Any other code, a
+                        // non-successful HTTP status or a parse exception shows an error on the
+                        // loading overlay.
                         if (jsonObject.getInt("response") == 200) {
                             tppPegawai = MyJsonParsing.toTppPegawai(jsonObject.toString());
                             // The parser may return null, and that case is shown the same way as a
@@ -174,12 +180,18 @@ public class NewTppFragment extends Fragment {
                         } else if (jsonObject.getInt("response") == 404) {
                             progressbar.setVisibility(View.GONE);
                             txtLoading.setText("Data Kosong");
+                        } else {
+                            showError("" + jsonObject.getInt("response"));
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showError(e.getMessage());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showError(e.getMessage());
                     }
+                } else {
+                    showError("" + response.code());
                 }
             }
 
@@ -194,6 +206,11 @@ public class NewTppFragment extends Fragment {
                 }
             }
         });
+    }
+
+    private void showError(String message) {
+        progressbar.setVisibility(View.GONE);
+        txtLoading.setText("Error\n" + message);
     }
 
     private void DrawResult(TppPegawai pegawai) {
@@ -228,7 +245,7 @@ public class NewTppFragment extends Fragment {
                 // Cancelling makes the old call end in onFailure with isCanceled true, which
                 // leaves the UI alone.
                 responseBodyCall.cancel();
-                // Ids are "1" to "12", so Bulan becomes 1-based from this point on.
+                // Ids are "1" to "12", the same 1-based months as Bulan.
                 Bulan = Integer.parseInt(myClassBulanList.get(position).getId());
                 GetDataTpp(Bulan, Tahun);
             }
