@@ -151,6 +151,7 @@ public class SanggahanFragment extends Fragment {
         super.onResume();
         // The list is rebuilt from offset 0 on every resume. This is also the first load, and it
         // shows changes made in the detail screen after returning.
+        if (listCall != null) listCall.cancel();
         jurnalAktivitasList.clear();
         jurnalViewHolderAdapter.notifyDataSetChanged();
         GetDataJurnal(0, TextSearch);
@@ -229,8 +230,8 @@ public class SanggahanFragment extends Fragment {
                         if (jb.size() > 0) {
                             jurnalAktivitasList.addAll(jb);
                             // An empty page leaves loading false, so scrolling stops asking for
-                            // more. Loading also stays false after a failed or unsuccessful
-                            // request.
+                            // more. A failed or unsuccessful request sets it back to true so a
+                            // later scroll can try again.
                             loading = true;
                         } else {
                             loading = false;
@@ -248,6 +249,9 @@ public class SanggahanFragment extends Fragment {
                     }
                     jurnalViewHolderAdapter.notifyDataSetChanged();
                     viewProgress.setVisibility(View.GONE);
+                } else {
+                    viewProgress.setVisibility(View.GONE);
+                    loading = true;
                 }
             }
 
@@ -259,6 +263,8 @@ public class SanggahanFragment extends Fragment {
                     viewData.setVisibility(View.GONE);
                     txtDataKosong.setVisibility(View.VISIBLE);
                     txtDataKosong.setText("Error\n" + t.getMessage());
+                    viewProgress.setVisibility(View.GONE);
+                    loading = true;
                 }
             }
         });
@@ -268,6 +274,7 @@ public class SanggahanFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // This stops the callback from touching views after the layout is destroyed.
+        mHandler.removeCallbacksAndMessages(null);
         if (listCall != null) listCall.cancel();
     }
 }
