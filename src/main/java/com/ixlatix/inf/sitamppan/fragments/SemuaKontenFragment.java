@@ -72,6 +72,7 @@ public class SemuaKontenFragment extends Fragment {
         rvkonten.setLayoutManager(layoutManager);
         rvkonten.setAdapter(kontenHolderAdapter);
         rvkonten.addOnScrollListener(OnScrollListener());
+        kontenModels.clear();
         getdataKonten(0);
     }
 
@@ -93,15 +94,29 @@ public class SemuaKontenFragment extends Fragment {
                         kontenModels.addAll(kontenModelList);
                         loading = kontenModelList.size() > 0;
                         kontenHolderAdapter.notifyDataSetChanged();
+                    } else {
+                        loading = true;
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<MyResponse<List<KontenModel>>> call, Throwable t) {
-                Toast.makeText(getActivity(), "Periksa koneksi anda!", Toast.LENGTH_SHORT).show();
+                dialog.dismiss();
+                loading = true;
+                if (!call.isCanceled()) {
+                    Toast.makeText(getActivity(), "Periksa koneksi anda!", Toast.LENGTH_SHORT).show();
+                }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (kontenCall != null) {
+            kontenCall.cancel();
+        }
     }
 
 
