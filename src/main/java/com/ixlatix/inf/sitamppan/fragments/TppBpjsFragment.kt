@@ -66,6 +66,12 @@ class TppBpjsFragment : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (::modelCall.isInitialized) modelCall.cancel()
+        if (::dialog.isInitialized) dialog.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The provider is tied to viewLifecycleOwner at RESUMED, so the refresh item exists only
@@ -128,7 +134,7 @@ class TppBpjsFragment : Fragment() {
             8 -> res = "September"
             9 -> res = "Oktober"
             10 -> res = "November"
-            11 -> res = "December"
+            11 -> res = "Desember"
             else -> {}
         }
         return res
@@ -251,7 +257,7 @@ class TppBpjsFragment : Fragment() {
         binding!!.txtPa.text = if (tppModel.jmlMenitPA != null) tppModel.jmlMenitPA + " Menit" else "0 Menit"
         binding!!.txtPaPersen.text =
             if (tppModel.potonganProsenPA != null) tppModel.potonganProsenPA + "%" else "0%"
-        binding!!.txtTidakMasuk.text = tppModel.jmlAlpha + " Alpha, " + tppModel.jmlSakit + " Sakit, " + tppModel.jmlCuti + " Cuti, " + tppModel.jmlIzin + " Izin."
+        binding!!.txtTidakMasuk.text = (tppModel.jmlAlpha ?: "0") + " Alpha, " + (tppModel.jmlSakit ?: "0") + " Sakit, " + (tppModel.jmlCuti ?: "0") + " Cuti, " + (tppModel.jmlIzin ?: "0") + " Izin."
         binding!!.txtAlpha.text = if (tppModel.jmlAlpha != null) tppModel.jmlAlpha + " Hari" else "0 Hari"
         binding!!.txtSakit.text = if (tppModel.jmlSakit != null) tppModel.jmlSakit + " Hari" else "0 Hari"
         binding!!.txtCuti.text = if (tppModel.jmlCuti != null) tppModel.jmlCuti + " Hari" else "0 Hari"
