@@ -80,7 +80,7 @@ public class TppFragment extends Fragment {
         txtHukumanDisiplin.setVisibility(View.GONE);
         Calendar cal = Calendar.getInstance();
         cal.setTime(currentTime);
-        Bulan = cal.get(Calendar.MONTH);
+        Bulan = cal.get(Calendar.MONTH) + 1;
         Tahun = cal.get(Calendar.YEAR);
         DrawSpinnerBulan();
         DrawSpinnerTahun(Tahun);
@@ -132,6 +132,7 @@ public class TppFragment extends Fragment {
         int tahun  = aTahun;
         // Lists ten years, newest first: for year Y the entries are Y, Y-1 down to Y-9, and
         // position 0 is the current year.
+        myClassTahunList.clear();
         for (int i = tahun; i > tahun - 10; i--) {
             SpinnerAdapter.MyClass mc = new SpinnerAdapter.MyClass("" + i, "" + i);
             myClassTahunList.add(mc);
@@ -143,15 +144,16 @@ public class TppFragment extends Fragment {
     }
 
     private void DrawSpinnerBulan() {
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             SpinnerAdapter.MyClass mc = new SpinnerAdapter.MyClass("" + (i + 1), mMonths[i]);
             myClassBulanList.add(mc);
         }
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
-        // Bulan comes from Calendar.MONTH (0 to 11), which matches the spinner position of the
-        // current month.
-        spinnerBulan.setSelection(Bulan);
+        // Bulan holds the month as 1 to 12, so the spinner position of the current month is
+        // one less.
+        spinnerBulan.setSelection(Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
@@ -242,7 +244,8 @@ public class TppFragment extends Fragment {
                     txtSkpRp.setText(LocalCurrency.setRupiah(tppModel.getTppSkpNetto()));
                     txtTppPokok.setText(LocalCurrency.setRupiah(tppModel.getPokokTPP()));
                     // The server sends these numbers as strings. A null or non-numeric value
-                    // throws here and leaves the remaining fields showing their earlier values.
+                    // is caught and leaves the fields below showing their earlier values.
+                    try {
                     double jmlPoin=Double.parseDouble(tppModel.getJumlahPoinAktivitas());
                     // A non-positive point count shows the explanatory text instead of a number.
                     txtJmlPoinAktivitas.setText(jmlPoin>0?String.valueOf(jmlPoin):"Jumlah poin akan muncul jika poin melebihi 50%");
@@ -264,6 +267,9 @@ public class TppFragment extends Fragment {
                     hasilPoinAktivitas = hasilPoinAktivitas.replace('.',',');
                     txtPoinAktivitas.setText(hasilPoinAktivitas);
                     txtSakipPersen.setText(df.format(nilaiSakip) + "%");
+                    } catch (NumberFormatException | NullPointerException e) {
+                        e.printStackTrace();
+                    }
                     txtSakipRp.setText(LocalCurrency.setRupiah(tppModel.getTppSakipNetto()));
                     // Any positive flag counts as being under penalty.
                     if (tppModel.getIsDihukum() > 0) {
