@@ -175,6 +175,10 @@ public class TppKinerjaFragment extends Fragment {
                         viewData.setVisibility(View.GONE);
                         viewLoading.setVisibility(View.GONE);
                     }
+                } else {
+                    viewLoading.setVisibility(View.VISIBLE);
+                    textLoading.setText("Terjadi Kesalahan\n\n" + response.code());
+                    progressbar.setVisibility(View.GONE);
                 }
             }
 
@@ -216,6 +220,7 @@ public class TppKinerjaFragment extends Fragment {
     }
 
     private void DrawSpinnerBulan(){
+        myClassTriBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass(String.valueOf(i+1), mMonths[i]);
             myClassTriBulanList.add(myClass);
@@ -242,6 +247,7 @@ public class TppKinerjaFragment extends Fragment {
     private void DrawSpinnerTahun(int currTahun){
         // Ten years, newest first: the current year Y down to Y - 9, with position 0 being the
         // current year.
+        myClassTahunList.clear();
         for (int i = currTahun; i > currTahun-10; i--){
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass(String.valueOf(i), String.valueOf(i));
             myClassTahunList.add(myClass);
