@@ -159,6 +159,12 @@ public class TppMakanFragment extends Fragment {
                         viewLoading.setVisibility(View.GONE);
                         txtDataKosong.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    viewData.setVisibility(View.GONE);
+                    txtDataKosong.setVisibility(View.GONE);
+                    viewLoading.setVisibility(View.VISIBLE);
+                    textLoading.setText("Terjadi Kesalahan\n\n" + response.code());
+                    progressbar.setVisibility(View.GONE);
                 }
             }
 
@@ -192,9 +198,11 @@ public class TppMakanFragment extends Fragment {
 
         viewData.setVisibility(View.VISIBLE);
         viewLoading.setVisibility(View.GONE);
+        txtDataKosong.setVisibility(View.GONE);
     }
 
     private void DrawSpinnerBulan(){
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass(String.valueOf(i+1), mMonths[i]);
             myClassBulanList.add(myClass);
@@ -208,6 +216,7 @@ public class TppMakanFragment extends Fragment {
     }
 
     private void DrawSpinnerTahun(int currTahun){
+        myClassTahunList.clear();
         // Ten years, newest first: the current year Y down to Y - 9.
         for (int i = currTahun; i > currTahun-10; i--){
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass(String.valueOf(i), String.valueOf(i));
