@@ -249,11 +249,20 @@ public class TppNewFragment extends Fragment {
         return v;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (modelCall != null) {
+            modelCall.cancel();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Lists ten years, from the given year down. For example, 2025 gives 2025 to 2016, with index
      * 0 selected as the current year.
      */
     private void DrawSpinnerTahun(int Tahun) {
+        myClassTahunList.clear();
         for (int i = Tahun; i > Tahun - 10; i--) {
             SpinnerAdapter.MyClass bulan = new SpinnerAdapter.MyClass(i + "", i + "");
             myClassTahunList.add(bulan);
@@ -269,7 +278,7 @@ public class TppNewFragment extends Fragment {
      * example, index 0 has id "1" and label "Januari".
      */
     private void DrawSpinnerBulan() {
-
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             SpinnerAdapter.MyClass bulan = new SpinnerAdapter.MyClass((i + 1) + "", mMonths[i]);
             myClassBulanList.add(bulan);
@@ -539,7 +548,7 @@ public class TppNewFragment extends Fragment {
 
                 if (!call.isCanceled()) {
                     if (response != null) {
-                        drawView(response.body().getData());
+                        drawView(response.isSuccessful() ? response.body().getData() : new Tpp());
                     }
 
                     if (t != null) {
