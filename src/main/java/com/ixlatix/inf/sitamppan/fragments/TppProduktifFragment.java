@@ -84,9 +84,9 @@ public class TppProduktifFragment extends Fragment {
         Date date = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        // Calendar.MONTH is zero-based (0 = January), which matches the spinner position used in
-        // DrawSpinnerBulan.
-        Bulan = calendar.get(Calendar.MONTH);
+        // Calendar.MONTH is zero-based (0 = January), so one is added to get the 1-based month
+        // number that the spinner listeners send; DrawSpinnerBulan subtracts it for the position.
+        Bulan = calendar.get(Calendar.MONTH) + 1;
         Tahun = calendar.get(Calendar.YEAR);
         // The spinners need Bulan and Tahun, so both must be set before these calls.
         DrawSpinnerBulan();
@@ -180,6 +180,7 @@ public class TppProduktifFragment extends Fragment {
     }
 
     private void DrawSpinnerBulan() {
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             // The id is the 1-based month number as text, so position 0 has id "1" for "Januari".
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass((i+1)+"", mMonths[i]);
@@ -188,13 +189,14 @@ public class TppProduktifFragment extends Fragment {
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
         // Runs before the listener is attached.
-        spinnerBulan.setSelection(Bulan);
+        spinnerBulan.setSelection(Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
     private void DrawSpinnerTahun(int TahunIni) {
         // Ten entries, newest first: for TahunIni Y the list is Y, Y-1, ..., Y-9. That is why
         // position 0 below is the current year.
+        myClassTahunList.clear();
         for (int i = TahunIni; i > TahunIni - 10; i--){
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass(i+"", i+"");
             myClassTahunList.add(myClass);
