@@ -89,6 +89,8 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
 
     private Call<TppModel> modelCall;
 
+    private Dialog loadingDialog;
+
     private Calendar calendar = Calendar.getInstance();
 
 
@@ -131,10 +133,9 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
         Date myDate = new Date();
         Calendar cal = Calendar.getInstance();
         cal.setTime(myDate);
-        // Calendar.MONTH is zero-based (0 to 11), which matches the month spinner's position used
-        // in DrawSpinnerBulan. The month listener later replaces Bulan with the item's one-based
-        // id.
-        this.Bulan = cal.get(Calendar.MONTH);
+        // Calendar.MONTH is zero-based (0 to 11), so one is added to match the one-based months
+        // the cached rows use. DrawSpinnerBulan subtracts one again for the spinner position.
+        this.Bulan = cal.get(Calendar.MONTH) + 1;
         this.Tahun = cal.get(Calendar.YEAR);
         txtLastUpdate.setText("Terakhir diupdate :                  ");
 
@@ -173,15 +174,16 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
 
     private void DrawSpinnerBulan() {
 
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             SpinnerAdapter.MyClass m = new SpinnerAdapter.MyClass(""+(i+1), mMonths[i]);
             myClassBulanList.add(m);
         }
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
-        // The list must be filled before this call, and Bulan must still be the zero-based month
-        // from onCreateView.
-        spinnerBulan.setSelection(this.Bulan);
+        // The list must be filled before this call. Bulan is one-based, so the position is one
+        // less.
+        spinnerBulan.setSelection(this.Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
@@ -189,6 +191,7 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
 
         // Builds ten years, newest first. For year Y the list runs from Y down to Y-9, so position
         // 0 is the current year.
+        myClassTahunList.clear();
         for (int i=Tahun;i>Tahun-10; i--){
             SpinnerAdapter.MyClass m = new SpinnerAdapter.MyClass(""+i,""+i);
             myClassTahunList.add(m);
@@ -241,9 +244,13 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cancelling makes the pending callback take its isCanceled early return.
+        // Cancelling makes the pending callback take its isCanceled early return, so the
+        // loading dialog is dismissed here.
         if (modelCall != null){
             modelCall.cancel();
+        }
+        if (loadingDialog != null){
+            loadingDialog.dismiss();
         }
     }
 
@@ -268,7 +275,7 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
      * cached row and redraws. The parameters shadow the fields of the same name.
      */
     private void GetDataTpp(int Bulan,int Tahun){
-        final Dialog dialog = Constan.showLoadingDialog(getActivity(),"Memuat data...");
+        final Dialog dialog = loadingDialog = Constan.showLoadingDialog(getActivity(),"Memuat data...");
         dialog.show();
         JurnalInterface.GetMenitBulanan api = MyRetrofitClient.getClient().create(JurnalInterface.GetMenitBulanan.class);
         this.modelCall = api.TppBulanan("Dashboard",KodePegawai,Bulan,Tahun);
@@ -286,8 +293,8 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
                     if (data != null){
                         // The update stamp is written with SIMPLE_DATE_TIME_FORMAT and read back
                         // in drawView with DateTimeFromDateMySql, so the two formats must agree or
-                        // the label stays at its placeholder. The stamp comes from the calendar
-                        // field, which is set when the fragment is created.
+                        // the label stays at its placeholder. The stamp is the time the response
+                        // arrives.
                         TppOffline tppOffline = new TppOffline(
                                 String.valueOf(Bulan),
                                 String.valueOf(Tahun),
@@ -337,7 +344,7 @@ public class HomeOfflineFragment extends Fragment implements OnChartValueSelecte
                                 data.getTppAkhir(),
                                 data.getPersen(),
                                 data.getTppSkpNetto(),
-                                MyDateUtils.SIMPLE_DATE_TIME_FORMAT.format(calendar.getTime()),
+                                MyDateUtils.SIMPLE_DATE_TIME_FORMAT.format(new Date()),
                                 data.getIsPelanggaran()
                         );
                         // Delete before insert so the cache keeps a single row per month and year.
