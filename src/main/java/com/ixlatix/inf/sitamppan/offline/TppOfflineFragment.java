@@ -119,9 +119,9 @@ public class TppOfflineFragment extends Fragment {
         txtHukumanDisiplin.setVisibility(View.GONE);
         Calendar c = Calendar.getInstance();
         c.setTime(dt);
-        // Calendar.MONTH is 0-based (0 to 11). setSelection in DrawSpinnerBulan uses it directly
-        // as a spinner position.
-        Bulan = c.get(Calendar.MONTH);
+        // Calendar.MONTH is 0-based (0 to 11), so one is added to match the 1-based months the
+        // cached rows use. DrawSpinnerBulan subtracts one again for the spinner position.
+        Bulan = c.get(Calendar.MONTH) + 1;
         Tahun = c.get(Calendar.YEAR);
         // The blank padding holds the label's width until a record with a timestamp is drawn.
         txtLastUpdate.setText("Terakhir diupdate : "+"                  ");
@@ -186,6 +186,7 @@ public class TppOfflineFragment extends Fragment {
     private void DrawSpinnerTahun(int tahun) {
         // Ten entries in descending order: for tahun N the list runs N, N-1 ... N-9. Position 0 is
         // therefore the year passed in.
+        myClassTahunList.clear();
         for (int i = tahun; i > tahun -10; i--) {
             myClassTahunList.add(new SpinnerAdapter.MyClass(i + "", i + ""));
         }
@@ -196,6 +197,7 @@ public class TppOfflineFragment extends Fragment {
     }
 
     private void DrawSpinnerBulan() {
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             // The id is the 1-based month number as a string ("1" for Januari), while the label is
             // the name. The position stays 0-based.
@@ -203,7 +205,7 @@ public class TppOfflineFragment extends Fragment {
         }
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
-        spinnerBulan.setSelection(Bulan);
+        spinnerBulan.setSelection(Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
@@ -217,8 +219,7 @@ public class TppOfflineFragment extends Fragment {
                 if (modelCall != null)
                     modelCall.cancel();
 
-                // From here on Bulan holds the 1-based id from the list, not a Calendar.MONTH
-                // value.
+                // Bulan takes the 1-based id from the list.
                 Bulan = Integer.parseInt(myClassBulanList.get(i).getId());
 
                 tppOfflineLiveData.removeObservers(getViewLifecycleOwner());
@@ -262,7 +263,7 @@ public class TppOfflineFragment extends Fragment {
     }
 
     private void GetDataTpp(int bulan, int tahun) {
-        // The dialog is dismissed only in the non-cancelled branches of both callbacks.
+        // The dialog is dismissed in both callbacks, whether or not the call was cancelled.
         Dialog dialog = Constan.showLoadingDialog(getActivity(), "Memuat data...");
         dialog.show();
 
@@ -272,17 +273,15 @@ public class TppOfflineFragment extends Fragment {
             public void onResponse(@NonNull Call<TppModel> call, @NonNull Response<TppModel> response) {
                 // A cancelled call must not write to the cache or the views, because the user has
                 // already switched period or left the screen.
+                dialog.dismiss();
                 if (!call.isCanceled()) {
-                    dialog.dismiss();
                     // A non-2xx status or an empty body only closes the dialog. The current view
                     // and cache stay as they were.
                     if (response.isSuccessful()) {
                         TppModel model = response.body();
                         if (model != null) {
 
-                            // The last-update stamp comes from the calendar field, which is set
-                            // once when the fragment is created. It records that moment, not the
-                            // time of this response.
+                            // The last-update stamp records the time of this response.
                             TppOffline tppOffline = new TppOffline(
                                     String.valueOf(bulan),
                                     String.valueOf(tahun),
@@ -332,7 +331,7 @@ public class TppOfflineFragment extends Fragment {
                                     model.getTppAkhir(),
                                     model.getPersen(),
                                     model.getTppSkpNetto(),
-                                    MyDateUtils.SIMPLE_DATE_TIME_FORMAT.format(calendar.getTime()),
+                                    MyDateUtils.SIMPLE_DATE_TIME_FORMAT.format(Calendar.getInstance().getTime()),
                                     model.getIsPelanggaran()
                             );
 
@@ -352,8 +351,8 @@ public class TppOfflineFragment extends Fragment {
             public void onFailure(@NonNull Call<TppModel> call, @NonNull Throwable t) {
                 // A cancelled call also reaches onFailure. The toast is skipped for it so a
                 // deliberate cancel is not reported as a connection error.
+                dialog.dismiss();
                 if (!call.isCanceled()) {
-                    dialog.dismiss();
                     Log.d(getClass().getSimpleName(), "Error OnFailure : " + t.getMessage(), t);
                     Toast.makeText(getActivity(), "gagal mengambil data, periksa koneksi Anda!", Toast.LENGTH_SHORT).show();
 
@@ -386,7 +385,7 @@ public class TppOfflineFragment extends Fragment {
         txtMenitPelanggaranJml.setText(tppModel != null && tppModel.getJmlMenitPelanggaran() != null ? tppModel.getJmlMenitPelanggaran()+" Menit" : "0 Menit");
         txtMenitPelanggaranPersen.setText(tppModel != null && tppModel.getPenguranganMenit() != null ? tppModel.getPenguranganMenit()+"%" : "0%");
 
-        txtTidakMasuk.setText(tppModel != null ? tppModel.getJmlAlpha()+" Alpha, "+tppModel.getJmlSakit()+" Sakit\n"+tppModel.getJmlCuti()+" Cuti "+tppModel.getJmlIzin()+" Izin." : "-");
+        txtTidakMasuk.setText(tppModel != null ? orZero(tppModel.getJmlAlpha())+" Alpha, "+orZero(tppModel.getJmlSakit())+" Sakit\n"+orZero(tppModel.getJmlCuti())+" Cuti "+orZero(tppModel.getJmlIzin())+" Izin." : "-");
         txtAlpha.setText(tppModel != null && tppModel.getJmlAlpha() != null ? tppModel.getJmlAlpha()+" Hari" : "0 Hari");
         txtSakit.setText(tppModel != null && tppModel.getJmlSakit() != null ? tppModel.getJmlSakit()+" Hari" : "0 Hari");
         txtCuti.setText(tppModel != null && tppModel.getJmlCuti() != null ? tppModel.getJmlCuti()+" Hari" : "0 Hari");
@@ -484,6 +483,10 @@ public class TppOfflineFragment extends Fragment {
 
 
 
+    }
+
+    private static String orZero(Object value) {
+        return value != null ? String.valueOf(value) : "0";
     }
 
     @Override
