@@ -33,17 +33,19 @@ public class HistoryViewHolder extends RecyclerView.ViewHolder{
      */
     public void OnBind(HistoryJabatan h, View.OnClickListener onClickListener) {
         Date d = null;
-        // A parse failure skips the remaining date updates, so the start date, and the end date if
-        // its own parse fails, keep the text from the last bind.
+        // Both date fields are cleared first, so a parse failure leaves the affected field empty
+        // instead of keeping the text from the last bind.
+        txtTglPengangkatan.setText("");
+        txtTglSampai.setText("");
         try {
             d = MyDateUtils.DateFromDateMySql(h.getTanggalPengangkatan());
+            txtTglPengangkatan.setText(MyDateUtils.INDONESIAN_DATE_FORMAT.format(d));
             if (h.getTanggalSampai() != null){
                 Date sampai = MyDateUtils.DateFromDateMySql(h.getTanggalSampai());
                 txtTglSampai.setText(MyDateUtils.INDONESIAN_DATE_FORMAT.format(sampai));
             } else {
                 txtTglSampai.setText("~");
             }
-            txtTglPengangkatan.setText(MyDateUtils.INDONESIAN_DATE_FORMAT.format(d));
         } catch (ParseException e) {
             e.printStackTrace();
         }
