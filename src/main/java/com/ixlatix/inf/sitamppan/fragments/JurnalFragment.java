@@ -198,9 +198,9 @@ public class JurnalFragment extends Fragment {
         Date dateNow = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(dateNow);
-        // Calendar.MONTH is 0-based and is used here as the spinner index for the current month.
-        // The spinner listener later replaces it with the 1-based id.
-        Bulan = calendar.get(Calendar.MONTH);
+        // Calendar.MONTH is 0-based, so one is added to get the 1-based month that the spinner
+        // listener sends; DrawSpinnerBulan subtracts it again for the spinner index.
+        Bulan = calendar.get(Calendar.MONTH) + 1;
         Tahun = calendar.get(Calendar.YEAR);
         DrawSpinnerBulan();
         DrawSpinnerTahun(Tahun);
@@ -360,6 +360,7 @@ public class JurnalFragment extends Fragment {
                         // listCall is null until the first page request has been made.
                         if (listCall != null) listCall.cancel();
                         jurnalAktivitasList.clear();
+                        jurnalViewHolderAdapter.notifyDataSetChanged();
                         GetDataJurnal(Bulan, Tahun, 0, TextSearch);
                     }
                 }, 300);
@@ -397,6 +398,7 @@ public class JurnalFragment extends Fragment {
     }
 
     private void DrawSpinnerBulan() {
+        myClassBulanList.clear();
         for (int i = 0; i < mMonths.length; i++) {
             // Id is the 1-based month number as text, and the label is the month name.
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass((i + 1) + "", mMonths[i]);
@@ -404,7 +406,7 @@ public class JurnalFragment extends Fragment {
         }
         spinnerBulanAdapter = new SpinnerAdapter(getActivity(), myClassBulanList);
         spinnerBulan.setAdapter(spinnerBulanAdapter);
-        spinnerBulan.setSelection(Bulan);
+        spinnerBulan.setSelection(Bulan - 1);
         spinnerBulan.setOnItemSelectedListener(getSpinnerBulanListener());
     }
 
@@ -415,6 +417,7 @@ public class JurnalFragment extends Fragment {
     private void DrawSpinnerTahun(int TahunNow) {
         // Ten years, newest first: the current year Y down to Y - 9. Index 0 is therefore the
         // current year.
+        myClassTahunList.clear();
         for (int i = TahunNow; i > TahunNow - 10; i--) {
             SpinnerAdapter.MyClass myClass = new SpinnerAdapter.MyClass(i + "", i + "");
             myClassTahunList.add(myClass);
@@ -432,6 +435,7 @@ public class JurnalFragment extends Fragment {
         // gone.
         if (listCall != null) listCall.cancel();
         if (jumlahCall != null) jumlahCall.cancel();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     public void onViewClicked() {
@@ -443,11 +447,12 @@ public class JurnalFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 jurnalAktivitasList.clear();
+                jurnalViewHolderAdapter.notifyDataSetChanged();
                 // Cancels the in-flight page request before reloading from offset 0. Otherwise its
                 // late rows would mix with the new month's rows.
                 listCall.cancel();
-                // The spinner id is the 1-based month number, replacing the 0-based Calendar.MONTH
-                // value set in onCreateView. For example, index 2 ("Maret") gives Bulan = 3.
+                // The spinner id is the 1-based month number. For example, index 2 ("Maret") gives
+                // Bulan = 3.
                 Bulan = Integer.parseInt(myClassBulanList.get(position).getId());
                 GetDataJurnal(Bulan, Tahun, 0, TextSearch);
             }
@@ -464,6 +469,7 @@ public class JurnalFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 jurnalAktivitasList.clear();
+                jurnalViewHolderAdapter.notifyDataSetChanged();
                 listCall.cancel();
                 Tahun = Integer.parseInt(myClassTahunList.get(position).getId());
                 GetDataJurnal(Bulan, Tahun, 0, TextSearch);
@@ -511,6 +517,9 @@ public class JurnalFragment extends Fragment {
                         jurnalViewHolderAdapter.notifyDataSetChanged();
                         // Hides the footer progress shown by the scroll listener.
                         viewProgress.setVisibility(View.GONE);
+                    } else {
+                        viewProgress.setVisibility(View.GONE);
+                        loading = true;
                     }
                 }
             }
@@ -524,6 +533,8 @@ public class JurnalFragment extends Fragment {
                     viewData.setVisibility(View.GONE);
                     txtDataKosong.setVisibility(View.VISIBLE);
                     txtDataKosong.setText("Error\n" + t.getMessage());
+                    viewProgress.setVisibility(View.GONE);
+                    loading = true;
                 }
             }
         });
@@ -534,6 +545,7 @@ public class JurnalFragment extends Fragment {
         super.onResume();
         // Every resume restarts from the first page, so returning from the add or detail screen
         // shows current data.
+        if (listCall != null) listCall.cancel();
         jurnalAktivitasList.clear();
         jurnalViewHolderAdapter.notifyDataSetChanged();
         GetDataJurnal(Bulan, Tahun, 0, TextSearch);
@@ -642,7 +654,11 @@ public class JurnalFragment extends Fragment {
                     // Closes the delete confirmation before the result alert opens.
                     customDialog.dismiss();
                     try {
-                        JSONObject jsonObject = new JSONObject(response.body().string());
+                        ResponseBody body = response.body();
+                        if (body == null) {
+                            throw new IOException("HTTP " + response.code());
+                        }
+                        JSONObject jsonObject = new JSONObject(body.string());
                         // Only a JSON "response" of exactly 200 counts as success. Any other
                         // value, or an unparsable body, shows nothing.
                         if (jsonObject.getInt("response") == 200) {
