@@ -221,6 +221,21 @@ public class JurnalTest extends AppTest {
     }
 
     @Test
+    public void photoNeedsNoStoragePermissionFromAndroid13On() {
+        // Android 13 and newer never grant the old storage permission.
+        shadowOf((Application) context()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> main = loginPegawai();
+        openJurnal(main.get()).findViewById(R.id.fab_jurnal).performClick();
+        AddAktivitasActivity add = open(main, AddAktivitasActivity.class).get();
+        add.findViewById(R.id.iv_Aktivitas).performClick();
+        choose(R.id.gallery_photo);
+        assertEquals(Intent.ACTION_PICK, nextStarted(add).getAction());
+        add.findViewById(R.id.iv_Aktivitas).performClick();
+        choose(R.id.camera_photo);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, nextStarted(add).getAction());
+    }
+
+    @Test
     public void addRefusesNoDurationNoVolumeNoDescriptionNoIndicatorAndWhatTheServerRefuses() {
         ActivityController<MainActivity> main = loginPegawai();
         View jurnal = openJurnal(main.get());

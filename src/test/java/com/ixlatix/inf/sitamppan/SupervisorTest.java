@@ -296,6 +296,9 @@ public class SupervisorTest extends AppTest {
         detail.findViewById(R.id.btn_verifikasi).performClick();
         verify = ShadowDialog.getLatestDialog();
         EditText volume = verify.findViewById(R.id.txt_volume_kerja);
+        // The volume starts as the entry's own, the one the total already counts.
+        assertEquals("2", volume.getText().toString());
+        assertEquals("60.0", ((TextView) verify.findViewById(R.id.txt_total_durasi_kerja)).getText().toString());
         volume.setText("");
         assertEquals("Volume harus diisi!", String.valueOf(volume.getError()));
         volume.setError(null);

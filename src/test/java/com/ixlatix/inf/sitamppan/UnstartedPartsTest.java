@@ -288,6 +288,14 @@ public class UnstartedPartsTest extends AppTest {
         click(dialog.findViewById(R.id.btn_save));
         assertEquals(2, saved[0]);
         assertEquals(30, saved[1]);
+
+        // Opened at a set duration, the bars start there and count from zero.
+        DialogDurasiKerja again = new DialogDurasiKerja(host, host, 135, null);
+        again.show();
+        TextView timeAgain = again.findViewById(R.id.txt_time);
+        assertEquals("02:15", timeAgain.getText().toString());
+        ((SeekBar) again.findViewById(R.id.seekbar)).setProgress(150);
+        assertEquals("02:30", timeAgain.getText().toString());
     }
 
     @Test
