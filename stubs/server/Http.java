@@ -1,6 +1,6 @@
 /*
- * Part of a stand-in for the app's backend, which cannot be had; written from the app's calls
- * (see shared/docs/SERVER-API.md). This file only reads requests and writes answers:
+ * Part of a stand-in for the app's backend, which cannot be had; written from the app's calls.
+ * This file only reads requests and writes answers:
  * query strings, application/x-www-form-urlencoded bodies and multipart/form-data bodies
  * (text parts and file parts), parsed simply; JSON, image and HTML answers, always as given.
  */

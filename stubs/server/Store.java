@@ -1,6 +1,6 @@
 /*
- * Part of a stand-in for the app's backend, which cannot be had; written from the app's calls
- * (see shared/docs/SERVER-API.md). This file holds the server's state in memory and loads
+ * Part of a stand-in for the app's backend, which cannot be had; written from the app's calls.
+ * This file holds the server's state in memory and loads
  * it from its own seed (classpath resource server/seed.json, images under server/images/),
  * turning the seed's relative dates (DaysAgo, MonthsAgo + Day) into yyyy-MM-dd dates of "now"
  * and generating the TPP-like records of the previous/current year from per-employee templates.

@@ -61,7 +61,7 @@ import java.util.function.BooleanSupplier;
 
 import customview.cropper.CropImageActivity;
 
-/** Profile (JOBS.md §6 and FotoProfilActivity, §8): view, edit, password, photo, crop and upload. */
+/** Profile and FotoProfilActivity: view, edit, password, photo, crop and upload. */
 public class ProfilTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Map;
 
-/** What a user does on the start, login and home screens, for the tests of issue 3. */
+/** What a user does on the start, login and home screens. */
 final class Steps {
     private Steps() {
     }

@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A supervisor's jobs (issue 5): the subordinates list, one subordinate's four tabs, verifying
+ * A supervisor's jobs: the subordinates list, one subordinate's four tabs, verifying
  * entries one by one or a whole day, replying to objections, cancelling and restoring attendance.
  * Screens are opened as the host would open them and kept with their lifecycle, so a screen that
  * closes hands its result back and the one below it resumes.

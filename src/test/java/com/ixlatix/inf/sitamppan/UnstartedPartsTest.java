@@ -51,7 +51,7 @@ import java.util.concurrent.Future;
 import customview.CircularSeekBar;
 
 /**
- * The parts nothing in the app starts (JOBS.md §8), run as a host would: activities started
+ * The parts nothing in the app starts, run as a host would: activities started
  * directly, fragments put into MainActivity's content container after logging in.
  */
 public class UnstartedPartsTest extends AppTest {
