@@ -360,16 +360,16 @@ class TppBpjsFragment : Fragment() {
         ) {
             val dateS: Date
             val dateE: Date
-            var mDrawableName = ""
-            var mDrawableName2 = ""
+            var tanggalMulai = ""
+            var tanggalSelesai = ""
             // If the start date fails to parse, neither date is formatted, and both appear as
             // empty text in the message.
             try {
                 dateS = MyDateUtils.DateFromDateMySql(tppModel.tanggalMulaiHukuman)
                 dateE = MyDateUtils.DateFromDateMySql(tppModel.tanggalSelesaiHukuman)
-                mDrawableName = MyDateUtils.INDONESIAN_DATE_FORMAT.format(dateS)
+                tanggalMulai = MyDateUtils.INDONESIAN_DATE_FORMAT.format(dateS)
                 try {
-                    mDrawableName2 = MyDateUtils.INDONESIAN_DATE_FORMAT.format(dateE)
+                    tanggalSelesai = MyDateUtils.INDONESIAN_DATE_FORMAT.format(dateE)
                 } catch (e: ParseException) {
                     e.printStackTrace()
                 }
@@ -377,7 +377,7 @@ class TppBpjsFragment : Fragment() {
                 ex.printStackTrace()
             }
             binding!!.txtHukumanDisiplin.text =
-                "Anda sedang dalam masa hukuman disiplin yang dimulai pada tanggal " + mDrawableName + " Sampai " + mDrawableName2 + ", TPP yang anda terima sebesar " + tppModel.persen + "% dari TPP seharusnya."
+                "Anda sedang dalam masa hukuman disiplin yang dimulai pada tanggal " + tanggalMulai + " Sampai " + tanggalSelesai + ", TPP yang anda terima sebesar " + tppModel.persen + "% dari TPP seharusnya."
             binding!!.txtHukumanDisiplin.visibility = View.VISIBLE
         } else binding!!.txtHukumanDisiplin.visibility = View.GONE
 

@@ -128,8 +128,7 @@ public class TppFragment extends Fragment {
 
     }
 
-    private void DrawSpinnerTahun(int aTahun) {
-        int tahun  = aTahun;
+    private void DrawSpinnerTahun(int tahun) {
         // Lists ten years, newest first: for year Y the entries are Y, Y-1 down to Y-9, and
         // position 0 is the current year.
         myClassTahunList.clear();

@@ -15,14 +15,13 @@ public class FcmInstanceIdService extends FirebaseMessagingService {
      * Called whenever Firebase issues a new or rotated token for this install.
      */
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String refreshedToken) {
+        super.onNewToken(refreshedToken);
         // Subscribes again on every new token, so this install keeps getting messages sent to the
         // "all" topic.
         FirebaseMessaging.getInstance().subscribeToTopic("all");
         SharedPreferences fcmPreff = getApplicationContext().getSharedPreferences(AppSharedPreff.FCM_PREF, MODE_PRIVATE);
         SharedPreferences.Editor editor = fcmPreff.edit();
-        String refreshedToken = s;
         editor.putString(AppSharedPreff.FCM_TOKEN, refreshedToken);
         // apply() writes in the background, so a read right after this may not see the token yet.
         editor.apply();
