@@ -566,8 +566,8 @@ public class AddJurnalActivity extends BaseActivity {
         responseBodyCall.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                // Only an HTTP success is inspected. The server's own result is the "response"
-                // value in the JSON body, and only 200 counts as success.
+                // A non-success HTTP status shows an error. The server's own result is the
+                // "response" value in the JSON body, and only 200 counts as success.
                 progressDialog.dismiss();
                 if (response.isSuccessful()){
                     try {

@@ -132,24 +132,19 @@ public class EditProfilActivity extends BaseActivity {
         setContentView(R.layout.activity_edit_profil);
         findviews();
         setupWindowInsets();
-        boolean needsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
         checkAndRequestPermissions(this);
 
-        if (!needsPermission) {
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                CameraUtils.requestCameraPermission(EditProfilActivity.this,TAG,CAMERA_REQUEST,icUser);
-            }
-            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                CameraUtils.requestStoragePermission(EditProfilActivity.this,TAG,GALLERY_REQUEST,icUser);
-
-            }
-
-
-            requestCameraPermission();
-            requestStoragePermission();
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            CameraUtils.requestCameraPermission(EditProfilActivity.this,TAG,CAMERA_REQUEST,icUser);
         }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            CameraUtils.requestStoragePermission(EditProfilActivity.this,TAG,GALLERY_REQUEST,icUser);
+
+        }
+
+
+        requestCameraPermission();
+        requestStoragePermission();
 
         preferences = getSharedPreferences(AppSharedPreff.PERSONDATA + ".inf", Context.MODE_PRIVATE);
         Username = EncoderString.getDecodeTEXT(preferences.getString(AppSharedPreff.USERNAME, ""));

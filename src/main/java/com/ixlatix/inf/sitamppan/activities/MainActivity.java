@@ -416,33 +416,11 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
                             keluarAkun();
                         }
                         else {
-                            customDialog = new CustomDialog(MainActivity.this, "Peringatan", "Terjadi kesalahan\nMohon coba lagi.", "Ok", "", true, new CustomDialog.CustomDialogListener() {
-                                @Override
-                                public void positiveButton() {
-                                    customDialog.dismiss();
-                                }
-
-                                @Override
-                                public void negativeButton() {
-
-                                }
-                            });
-                            customDialog.show();
+                            tampilkanKesalahan();
                         }
                     } catch (JSONException | IOException e) {
                         e.printStackTrace();
-                        customDialog = new CustomDialog(MainActivity.this, "Peringatan", "Terjadi kesalahan\nMohon coba lagi.", "Ok", "", true, new CustomDialog.CustomDialogListener() {
-                            @Override
-                            public void positiveButton() {
-                                customDialog.dismiss();
-                            }
-
-                            @Override
-                            public void negativeButton() {
-
-                            }
-                        });
-                        customDialog.show();
+                        tampilkanKesalahan();
                     }
                 }
             }
@@ -466,6 +444,21 @@ public class MainActivity extends BaseActivity implements HomeTppFragment.pindah
             }
         });
     }
+    private void tampilkanKesalahan() {
+        customDialog = new CustomDialog(MainActivity.this, "Peringatan", "Terjadi kesalahan\nMohon coba lagi.", "Ok", "", true, new CustomDialog.CustomDialogListener() {
+            @Override
+            public void positiveButton() {
+                customDialog.dismiss();
+            }
+
+            @Override
+            public void negativeButton() {
+
+            }
+        });
+        customDialog.show();
+    }
+
     private void keluarAkun(){
         SharedPreferences settings = getSharedPreferences(AppSharedPreff.LOGINDATA + ".inf", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();

@@ -153,20 +153,7 @@ public class MainKepSekActivity extends BaseActivity {
                             // other value keeps the session.
                             keluarAkun();
                         }else {
-                            customDialog = new CustomDialog(MainKepSekActivity.this,
-                                    "Peringatan", "Terjadi kesalahan\nMohon coba lagi.",
-                                    "Ok", "",true, new CustomDialog.CustomDialogListener() {
-                                @Override
-                                public void positiveButton() {
-                                    customDialog.dismiss();
-                                }
-
-                                @Override
-                                public void negativeButton() {
-
-                                }
-                            });
-                            customDialog.show();
+                            tampilkanKesalahan();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -58,6 +58,21 @@ public class UserLoginActivity extends BaseActivity {
         super.onDestroy();
     }
 
+    private void tampilkanGagalLogin() {
+        customDialog = new CustomDialog(UserLoginActivity.this, "Peringatan", "Gagal Login!", "Ok", "", true, new CustomDialog.CustomDialogListener() {
+            @Override
+            public void positiveButton() {
+                customDialog.dismiss();
+            }
+
+            @Override
+            public void negativeButton() {
+
+            }
+        });
+        customDialog.show();
+    }
+
     private void findView() {
         txtUsername = findViewById(R.id.txt_username);
         txtPassword = findViewById(R.id.txt_password);
@@ -90,33 +105,11 @@ public class UserLoginActivity extends BaseActivity {
                         if(jsonObject.getInt("response") == 200) {
                             SaveSharedPreff(jsonObject.getString("DataUser"));
                         } else {
-                            customDialog = new CustomDialog(UserLoginActivity.this, "Peringatan", "Gagal Login!", "Ok", "", true, new CustomDialog.CustomDialogListener() {
-                                @Override
-                                public void positiveButton() {
-                                    customDialog.dismiss();
-                                }
-
-                                @Override
-                                public void negativeButton() {
-
-                                }
-                            });
-                            customDialog.show();
+                            tampilkanGagalLogin();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        customDialog = new CustomDialog(UserLoginActivity.this, "Peringatan", "Gagal Login!", "Ok", "", true, new CustomDialog.CustomDialogListener() {
-                            @Override
-                            public void positiveButton() {
-                                customDialog.dismiss();
-                            }
-
-                            @Override
-                            public void negativeButton() {
-
-                            }
-                        });
-                        customDialog.show();
+                        tampilkanGagalLogin();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
