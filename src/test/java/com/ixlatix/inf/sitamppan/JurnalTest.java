@@ -115,10 +115,19 @@ public class JurnalTest extends AppTest {
 
         // Filters: approved rows only, then rejected rows only, then all again.
         jurnal.findViewById(R.id.rb_disetujui).performClick();
+        // Before the reload comes the old rows are gone, so none of them can be tapped.
+        RecyclerView list = jurnal.findViewById(R.id.rv_jurnal);
+        layout(list, 10000);
+        assertEquals(0, list.getChildCount());
         waitUntil("approved rows", () -> names(jurnal).size() == 7);
         for (View r : rows(jurnal)) assertEquals(GREEN, colour(r));
+        // Another filter while the first one's page is on its way: that page is dropped.
+        jurnal.findViewById(R.id.rb_semua).performClick();
         jurnal.findViewById(R.id.rb_ditolak).performClick();
         waitUntil("rejected rows", () -> sorted(names(jurnal)).equals(List.of("Mengikuti rapat di luar kantor", "Menyusun konsep nota dinas")));
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil("the dropped page's time", () -> System.currentTimeMillis() > settled);
+        assertEquals(2, names(jurnal).size());
         for (View r : rows(jurnal)) assertEquals(RED, colour(r));
         jurnal.findViewById(R.id.rb_semua).performClick();
         waitUntil("all rows", () -> names(jurnal).size() == 10);
@@ -150,6 +159,17 @@ public class JurnalTest extends AppTest {
         select(jurnal, R.id.spinner_tahun, thisYear - lastMonth.getYear() + 1);
         waitUntil("an empty month", () -> shown(jurnal.findViewById(R.id.txt_data_kosong)));
         assertFalse(shown(jurnal.findViewById(R.id.view_data)));
+
+        // Closing the screen while a day's counters load closes their loading dialog.
+        jurnal.findViewById(R.id.txt_tgl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertEquals("Memuat data...", Steps.text(loading, R.id.txt_loading));
+        assertTrue(loading.isShowing());
+        main.pause().stop().destroy();
+        assertFalse(loading.isShowing());
     }
 
     @Test

@@ -307,6 +307,7 @@ public class JurnalFragment extends Fragment {
                                     // After confirmation, counts and the list reload from offset 0
                                     // for the same date and filters.
                                     jurnalAktivitasList.clear();
+                                    jurnalViewHolderAdapter.notifyDataSetChanged();
                                     listCall.cancel();
                                     getJumlah(KodePegawai, TglSql);
                                     GetDataJurnal(Bulan, Tahun, 0, TextSearch);
@@ -332,6 +333,7 @@ public class JurnalFragment extends Fragment {
         Log.d(getClass().getSimpleName(), "Tanggal : " + TglSql);
         txtTgl.setText(sdf.format(myCalendar.getTime()));
         jurnalAktivitasList.clear();
+        jurnalViewHolderAdapter.notifyDataSetChanged();
         listCall.cancel();
         GetDataJurnal(Bulan, Tahun, 0, TextSearch);
         getJumlah(KodePegawai, TglSql);
@@ -432,9 +434,10 @@ public class JurnalFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Cancelling here makes the pending callbacks skip their view updates after the view is
-        // gone.
+        // gone, so the loading dialog that the count callback would close is closed here.
         if (listCall != null) listCall.cancel();
         if (jumlahCall != null) jumlahCall.cancel();
+        dialogLoading.dismiss();
         mHandler.removeCallbacksAndMessages(null);
     }
 
@@ -630,7 +633,9 @@ public class JurnalFragment extends Fragment {
                 Status = "DITOLAK";
             }
         }
+        if (listCall != null) listCall.cancel();
         jurnalAktivitasList.clear();
+        jurnalViewHolderAdapter.notifyDataSetChanged();
         GetDataJurnal(Bulan, Tahun, 0, TextSearch);
     }
 
@@ -666,7 +671,9 @@ public class JurnalFragment extends Fragment {
                                 @Override
                                 public void positiveButton() {
                                     customDialog.dismiss();
+                                    listCall.cancel();
                                     jurnalAktivitasList.clear();
+                                    jurnalViewHolderAdapter.notifyDataSetChanged();
                                     GetDataJurnal(Bulan, Tahun, 0, TextSearch);
                                 }
 
