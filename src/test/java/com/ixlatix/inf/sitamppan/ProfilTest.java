@@ -294,6 +294,24 @@ public class ProfilTest extends AppTest {
         assertFalse(shown(foto.findViewById(R.id.btn_simpan_myphoto)));
         assertTrue(shown(foto.findViewById(R.id.btn_ubah_myphoto)));
 
+        // The camera writes its picture where the app asked, and that picture is cropped.
+        foto.findViewById(R.id.btn_ubah_myphoto).performClick();
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        ShadowActivity.IntentForResult capture = shadowOf(foto).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        try (OutputStream out = context().getContentResolver().openOutputStream(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            solid(160, 120, Color.BLUE).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(foto).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        crop = shadowOf(foto).getNextStartedActivityForResult();
+        cropper = Robolectric.buildActivity(CropImageActivity.class, crop.intent).setup().get();
+        shadowOf(foto).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        preview = bitmapOf(foto.findViewById(R.id.iv_myphoto));
+        assertEquals(120, preview.getWidth());
+        assertEquals(120, preview.getHeight());
+        assertNearly(Color.BLUE, preview.getPixel(0, 0));
+        assertTrue(shown(foto.findViewById(R.id.btn_simpan_myphoto)));
+
         foto.findViewById(R.id.btn_close_myphoto).performClick();
         assertTrue(foto.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(foto).getResultCode());

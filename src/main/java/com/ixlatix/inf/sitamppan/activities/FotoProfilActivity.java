@@ -35,6 +35,7 @@ import com.ixlatix.inf.sitamppan.dialogs.CustomDialog;
 import com.ixlatix.inf.sitamppan.dialogs.ListDialog;
 import com.ixlatix.inf.sitamppan.helper.EncoderString;
 import com.ixlatix.inf.sitamppan.model.BaseResponse;
+import com.ixlatix.inf.sitamppan.utils.CameraUtils;
 import com.ixlatix.inf.sitamppan.utils.ProgressRequestBody;
 import com.ixlatix.inf.sitamppan.utils.UploadService;
 import com.squareup.picasso.Picasso;
@@ -216,6 +217,9 @@ public class FotoProfilActivity extends BaseActivity {
             Log.i(TAG,
                     "CAMERA permission has already been granted. Displaying camera preview.");
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            // The camera writes the photo to this file, which the crop then reads.
+            uri = CameraUtils.getOutputMediaFileUri(getApplicationContext(), CameraUtils.getOutputMediaFile(this, 1));
+            cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             startActivityForResult(cameraIntent, CAMERA_REQUEST);
         }
     }
@@ -251,7 +255,7 @@ public class FotoProfilActivity extends BaseActivity {
 
                     // An aspect ratio of 3:3 is 1:1, so the crop is square. The cropped result
                     // returns to onActivityResult under CROP_IMAGE_ACTIVITY_REQUEST_CODE.
-                    CropImage.activity(data.getData())
+                    CropImage.activity(uri)
                             .setAutoZoomEnabled(true)
                             .setCropShape(CropImageView.CropShape.RECTANGLE)
                             .setAspectRatio(3, 3)
