@@ -131,6 +131,7 @@ public class TppScreensTest extends AppTest {
         waitUntil("productivity TPP", () -> text(produktif, R.id.txt_tpp_diterima).equals("Rp 4.523.900"));
         assertEquals("Rp 5.000.000", text(produktif, R.id.txt_pokok_tpp));
         assertEquals("95.24%", text(produktif, R.id.txt_kehadiran));
+        assertEquals("97.5%", text(produktif, R.id.txt_aktivitas_harian));
         assertEquals("Rp 4.762.000", text(produktif, R.id.txt_rp_tpp));
         assertEquals("Rp 238.100", text(produktif, R.id.txt_rp_pph));
         assertTrue(shown(produktif.requireView().findViewById(R.id.view_data)));

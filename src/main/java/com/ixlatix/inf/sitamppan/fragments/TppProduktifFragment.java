@@ -161,7 +161,7 @@ public class TppProduktifFragment extends Fragment {
     private void DrawFragment(TppProduktif tpp) {
         txtPokokTpp.setText(LocalCurrency.setRupiah(String.valueOf(tpp.getPokokTPP())));
         txtKehadiran.setText(String.format("%s%%", tpp.getPersenHadir()));
-        txtAktivitasHarian.setText(String.format("%s%%", tpp.getPersenHadir()));
+        txtAktivitasHarian.setText(String.format("%s%%", tpp.getNilaiAktivitasKerjaPegawai()));
         txtPersenPph.setText("21%"); //tarif PPH
         txtPersenTpp.setText(String.format("%s%%", tpp.getPersenTPP()));
         txtRpPph.setText(LocalCurrency.setRupiah(String.valueOf(tpp.getPPNTPP())));
