@@ -260,7 +260,7 @@ public class SupervisorTest extends AppTest {
         RecyclerView rv = tab(sub, 1, JurnalFragment.class).findViewById(R.id.rv_jurnal);
         waitUntil("the subordinate's entries", () -> count(rv) == 8);
 
-        // Adjusting or rejecting needs a note; an adjustment records no minutes and keeps the volume.
+        // Adjusting or rejecting needs a note; an adjustment records the minutes entered and keeps the volume.
         DetailJurnalActivity detail = openEntry(sub, rv, "Arsip empat surat keluar");
         detail.findViewById(R.id.btn_verifikasi).performClick();
         Dialog verify = ShadowDialog.getLatestDialog();
@@ -281,12 +281,13 @@ public class SupervisorTest extends AppTest {
         idle(0);
         assertNull(server.entry("AKT-000017").get("ACCAtasan"));
         note.setText("Hanya tiga surat yang diarsipkan");
+        minutes.setText("10");
         verify.findViewById(R.id.btn_kirim).performClick();
         answerDialog("Acc pegawai berhasil");
         Map<String, Object> adjusted = server.entry("AKT-000017");
         assertEquals("PENYESUAIAN", adjusted.get("ACCAtasan"));
         assertEquals("Hanya tiga surat yang diarsipkan", adjusted.get("KeteranganACC"));
-        assertEquals("0.0", adjusted.get("DurasiKerjaACC"));
+        assertEquals("10.0", adjusted.get("DurasiKerjaACC"));
         assertEquals(4L, adjusted.get("Volume"));
         back(detail, sub);
 

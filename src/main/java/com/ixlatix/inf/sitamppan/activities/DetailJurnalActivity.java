@@ -363,6 +363,7 @@ public class DetailJurnalActivity extends BaseActivity {
         txtDurasiKerja.setText(""+jurnalAktivitas.getDurasiKerja());
         etVolumeKerja.setText(""+jurnalAktivitas.getVolume());
         txtTotalDurasiKerja.setText(""+totalDurasiKerja);
+        etDurasiAcc.setText(""+jurnalAktivitas.getDurasiKerja());
 
         // Hours range from 0 to 5 and minutes from 0 to 59.
         seekHour.setMax(5);
@@ -420,15 +421,15 @@ public class DetailJurnalActivity extends BaseActivity {
             }
         });
 
-        // PENYESUAIAN and DITOLAK require a note. They send duration 0 with the entry's original
-        // volume.
+        // PENYESUAIAN and DITOLAK require a note. They send the entered duration (PENYESUAIAN) or
+        // 0 (DITOLAK) with the entry's original volume.
         btnKirim.setOnClickListener(view -> {
             if (!Status.equalsIgnoreCase("DISETUJUI")) {
                 if (TextUtils.isEmpty(etKeterangan.getText())) {
                     etKeterangan.setError("Keterangan harus diisi!");
                 } else {
                     String keterangan = etKeterangan.getText().toString();
-                    SetAccAtasan(jurnalAktivitas.getNamaAktivitas(), keterangan,0, jurnalAktivitas.getVolume(), dialog);
+                    SetAccAtasan(jurnalAktivitas.getNamaAktivitas(), keterangan, Status.equals("PENYESUAIAN") ? Double.parseDouble(etDurasiAcc.getText().toString()) : 0, jurnalAktivitas.getVolume(), dialog);
                 }
             } else {
                 if (TextUtils.isEmpty(etVolumeKerja.getText())){
