@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -125,6 +127,13 @@ public class ProfilTest extends AppTest {
         edit.findViewById(R.id.toggle_edit).performClick();
         ((EditText) edit.findViewById(R.id.txt_nama_pegawai)).setText("Budi Santoso Wibowo");
         ((EditText) edit.findViewById(R.id.txt_username)).setText("budisw");
+        ((EditText) edit.findViewById(R.id.txt_email)).setText("budi.sw@example.org");
+        edit.findViewById(R.id.txt_tgl_lahir).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1985, 6, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("17-07-1985", text(edit, R.id.txt_tgl_lahir));
         edit.findViewById(R.id.btn_simpan).performClick();
 
         waitUntil("the save", edit::isFinishing);
@@ -133,6 +142,8 @@ public class ProfilTest extends AppTest {
         assertEquals("Budi Santoso Wibowo", stored.get("NamaPegawai"));
         assertEquals("budisw", stored.get("Username"));
         assertEquals("pegawai123", stored.get("Password"));
+        assertEquals("budi.sw@example.org", stored.get("Email"));
+        assertEquals("1985-07-17", stored.get("TglLahir"));
 
         returnTo(main, edit);
         assertEquals("Budi Santoso Wibowo", text(main, R.id.txt_nama_pegawai));

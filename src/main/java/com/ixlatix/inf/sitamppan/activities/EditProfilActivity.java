@@ -410,7 +410,7 @@ public class EditProfilActivity extends BaseActivity {
     private void UpdateProfil(final String namaPegawai, final String username, final String password) {
 
         btnSimpan.setEnabled(false);
-        editProfilTask = new EditProfilTask(this,KodePegawai,namaPegawai,username, password,selectedUri, new ProgressRequestBody.UploadCallbacks<ResponseBody>() {
+        editProfilTask = new EditProfilTask(this,KodePegawai,namaPegawai,username, password,txtEmail.getText().toString(),TglSql != null ? TglSql : TglLahir,selectedUri, new ProgressRequestBody.UploadCallbacks<ResponseBody>() {
             @Override
             public void onstart() {
                 try {

@@ -29,13 +29,14 @@ public class UserInterface {
 
     public interface UpdateProfil {
         /**
-         * Multipart version that also carries a file. updateProfil sends the same fields as a form
-         * with an action and no file.
+         * Multipart version that also carries the email, the birth date and a file. updateProfil
+         * sends the name, username and password as a form with an action and no file.
          */
         @Multipart
         @POST("EditProfil.php")
         Call<ResponseBody> editProfil(@Part("KodePegawai") RequestBody kodepegawai, @Part("NamaPegawai") RequestBody nama,
-                                      @Part("Username") RequestBody username, @Part("Password") RequestBody Password, @Part MultipartBody.Part file);
+                                      @Part("Username") RequestBody username, @Part("Password") RequestBody Password,
+                                      @Part("Email") RequestBody email, @Part("TglLahir") RequestBody tglLahir, @Part MultipartBody.Part file);
 
         @FormUrlEncoded
         @POST("User.php")

@@ -36,15 +36,19 @@ public class EditProfilTask extends AsyncTask<Void, Void, Void> {
     private String KodePegawai,
                     NamaPegawai,
                     Username,
-                    Password;
+                    Password,
+                    Email,
+                    TglLahir;
     private Uri imageUri;
 
-    public EditProfilTask(Context context, String aKodePegawai, String aNamaPegawai, String aUsername, String aPassword, Uri aImageUri, ProgressRequestBody.UploadCallbacks<ResponseBody> callBack) {
+    public EditProfilTask(Context context, String aKodePegawai, String aNamaPegawai, String aUsername, String aPassword, String aEmail, String aTglLahir, Uri aImageUri, ProgressRequestBody.UploadCallbacks<ResponseBody> callBack) {
         this.context = context;
         KodePegawai = aKodePegawai;
         NamaPegawai = aNamaPegawai;
         Username = aUsername;
         Password = aPassword;
+        Email = aEmail;
+        TglLahir = aTglLahir;
         this.imageUri = aImageUri;
         this.uploadCallbacks = callBack;
         fileFunction = new FileFunction(context);
@@ -92,6 +96,8 @@ public class EditProfilTask extends AsyncTask<Void, Void, Void> {
                 RequestBody.create(MediaType.parse("text/plain"), NamaPegawai),
                 RequestBody.create(MediaType.parse("text/plain"), Username),
                 RequestBody.create(MediaType.parse("text/plain"), Password),
+                RequestBody.create(MediaType.parse("text/plain"), Email),
+                RequestBody.create(MediaType.parse("text/plain"), TglLahir),
                 body
         );
 
